@@ -1,16 +1,65 @@
 package com.calsanix.Forrest_Thurgood.WeDogging;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.KitchenSink;
+import com.google.appinventor.components.runtime.LocationSensor;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
+// Runtime application class for Find Park
 /**
  * Screen class whose static state is a fixed table of interned symbols, class-name strings, boxed
  * integers and argument-type lists. All of it is built once by the static initializer when the
  * class is first initialized. Nothing in the class body changes it afterwards, since every field
  * is static final.
+ *
+ * One screen of the app. Its run method declares the screen's globals, properties, components and
+ * event handlers, either applying them directly in the REPL or queuing them for form creation.
+ *
+ * Screen that turns stored filter choices into one Fusion Tables embed query URL and hands it to a
+ * component method.
+ *
+ * Screen class. Every event handler calls setThisForm first, so global lookups and component names
+ * resolve against this screen's environment.
  */
 public class Find_Park extends Form implements Runnable {
 
@@ -41,12 +90,17 @@ public class Find_Park extends Form implements Runnable {
    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+   // Component type names, component names, handler names and event names
    /**
     * Each component type appears twice, as a _FIRST and a _SECOND FString with identical text.
     * They are separate objects, so an edit to the class name has to be made to both to keep them
     * matching.
     */
    static final FString KITCHEN_SINK1_TYPE_SECOND;
+   /**
+    * Each component has two type strings. The Repl one goes to addComponentWithinRepl, and the
+    * plain one goes to addToComponents.
+    */
    static final FString KITCHEN_SINK1_TYPE_FIRST;
    static final FString NOTIFIER1_TYPE_SECOND;
    static final SimpleSymbol SYM_NOTIFIER1;
@@ -65,6 +119,9 @@ public class Find_Park extends Form implements Runnable {
     * name truthful.
     */
    static final PairWithPosition ARGS_ANY_ANY_AT_1020235;
+   /**
+    * Used to coerce the text-valued form properties in run; the boolean ones use SYM_BOOLEAN_TYPE.
+    */
    static final SimpleSymbol SYM_TEXT_TYPE;
    static final PairWithPosition ARGS_TEXT_X5_AT_1020118;
    static final SimpleSymbol SYM_PARAM_LONGITUDE;
@@ -121,6 +178,10 @@ public class Find_Park extends Form implements Runnable {
    static final FString HORIZONTAL_ARRANGEMENT6_TYPE_SECOND;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
    static final FString HORIZONTAL_ARRANGEMENT6_TYPE_FIRST;
+   /**
+    * These event symbols are shared by all four buttons. The per-button handler names are what
+    * tie each event to its own handler.
+    */
    static final SimpleSymbol SYM_TOUCH_UP;
    static final SimpleSymbol SYM_BUTTON1_TOUCH_UP;
    static final SimpleSymbol SYM_TOUCH_DOWN;
@@ -195,6 +256,216 @@ public class Find_Park extends Form implements Runnable {
    static final PairWithPosition ARGS_TEXT_ANY_AT_102885;
    static final PairWithPosition ARGS_TEXT_ANY_AT_102609;
    static final PairWithPosition ARGS_TEXT_ANY_AT_102499;
+   static final SimpleSymbol SYM_TITLE_VISIBLE;
+   static final SimpleSymbol SYM_BOOLEAN_TYPE;
+   static final SimpleSymbol SYM_SHOW_STATUS_BAR;
+   static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+   static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+   static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+   static final SimpleSymbol SYM_APP_NAME;
+   static final SimpleSymbol SYM_GLOBAL_APP_NAME;
+   static final PairWithPosition ARGS_LIST_AT_45223_SECOND;
+   static final PairWithPosition ARGS_ANY_X3_AT_45191_SECOND;
+   static final PairWithPosition ARGS_LIST_AT_45223_FIRST;
+   static final PairWithPosition ARGS_ANY_X3_AT_45191_FIRST;
+   static final IntNum NUM_181;
+   static final IntNum NUM_81;
+   static final IntNum NUM_63;
+   static final SimpleSymbol SYM_GLOBAL_MY_COL;
+   static final SimpleSymbol SYM_GLOBAL_FINDME;
+   /**
+    * Argument-type lists passed along with each primitive or component call.
+    */
+   static final PairWithPosition ARGS_TEXT_AT_42407_SECOND;
+   static final PairWithPosition ARGS_TEXT_X14_AT_42236_SECOND;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_41951_SECOND;
+   static final PairWithPosition ARGS_TEXT_X3_AT_41701_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_41554_SECOND;
+   static final PairWithPosition ARGS_TEXT_X3_AT_41437_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_41292_SECOND;
+   static final PairWithPosition ARGS_TEXT_X3_AT_41176_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_41029_SECOND;
+   static final PairWithPosition ARGS_TEXT_X3_AT_40912_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40767_SECOND;
+   static final PairWithPosition ARGS_TEXT_X3_AT_40651_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40503_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40383_SECOND;
+   static final PairWithPosition ARGS_TEXT_X3_AT_40254_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40107_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39987_SECOND;
+   static final PairWithPosition ARGS_TEXT_X3_AT_39858_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39708_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39588_SECOND;
+   static final PairWithPosition ARGS_TEXT_X3_AT_39459_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39312_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39192_SECOND;
+   static final PairWithPosition ARGS_TEXT_X3_AT_39063_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38895_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38775_SECOND;
+   static final PairWithPosition ARGS_TEXT_X3_AT_38646_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38476_SECOND;
+   static final PairWithPosition ARGS_TEXT_X3_AT_38358_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38190_SECOND;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38069_SECOND;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37936_SECOND;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37839_SECOND;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37744_SECOND;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37647_SECOND;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37552_SECOND;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37457_SECOND;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37362_SECOND;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37267_SECOND;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37172_SECOND;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37077_SECOND;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_36978_SECOND;
+   /**
+    * Argument type lists and symbols passed to the runtime calls below. The SYM_PARAM_* fields are
+    * only used to name a variable in an Unbound Variable error message, and SYM_GLOBAL_WEB_LOC names
+    * the global read at the end of the URL.
+    */
+   static final PairWithPosition ARGS_TEXT_AT_42407_FIRST;
+   /**
+    * Symbols that name variables for the unbound-variable message, plus the components and methods
+    * that are called.
+    */
+   static final SimpleSymbol SYM_PARAM_WEBURL;
+   static final SimpleSymbol SYM_GO_TO_URL;
+   static final SimpleSymbol SYM_WEB_VIEWER1;
+   static final PairWithPosition ARGS_TEXT_X14_AT_42236_FIRST;
+   static final SimpleSymbol SYM_GLOBAL_WEB_LOC;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_41951_FIRST;
+   static final PairWithPosition ARGS_TEXT_X3_AT_41701_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_41554_FIRST;
+   static final SimpleSymbol SYM_PARAM_TIME2;
+   static final PairWithPosition ARGS_TEXT_X3_AT_41437_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_41292_FIRST;
+   static final SimpleSymbol SYM_PARAM_TIME;
+   static final PairWithPosition ARGS_TEXT_X3_AT_41176_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_41029_FIRST;
+   static final SimpleSymbol SYM_PARAM_DATE2;
+   static final PairWithPosition ARGS_TEXT_X3_AT_40912_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40767_FIRST;
+   static final SimpleSymbol SYM_PARAM_DATE;
+   static final PairWithPosition ARGS_TEXT_X3_AT_40651_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40503_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40383_FIRST;
+   static final SimpleSymbol SYM_PARAM_S_F4;
+   static final PairWithPosition ARGS_TEXT_X3_AT_40254_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40107_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39987_FIRST;
+   static final SimpleSymbol SYM_PARAM_S_F3;
+   static final PairWithPosition ARGS_TEXT_X3_AT_39858_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39708_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39588_FIRST;
+   static final SimpleSymbol SYM_PARAM_S_F2;
+   static final PairWithPosition ARGS_TEXT_X3_AT_39459_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39312_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39192_FIRST;
+   static final SimpleSymbol SYM_PARAM_S_F1;
+   static final PairWithPosition ARGS_TEXT_X3_AT_39063_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38895_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38775_FIRST;
+   static final SimpleSymbol SYM_PARAM_S_TB;
+   static final PairWithPosition ARGS_TEXT_X3_AT_38646_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38476_FIRST;
+   static final SimpleSymbol SYM_PARAM_SEARCH;
+   static final PairWithPosition ARGS_TEXT_X3_AT_38358_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38190_FIRST;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38069_FIRST;
+   static final SimpleSymbol SYM_PARAM_EVENT;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37936_FIRST;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37839_FIRST;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37744_FIRST;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37647_FIRST;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37552_FIRST;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37457_FIRST;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37362_FIRST;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37267_FIRST;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37172_FIRST;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37077_FIRST;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_36978_FIRST;
+   static final SimpleSymbol SYM_GET_VALUE;
+   static final SimpleSymbol SYM_PROC_FILTER;
+   static final PairWithPosition ARGS_TEXT_AT_33646_SECOND;
+   static final PairWithPosition ARGS_TEXT_AT_33567_SECOND;
+   static final PairWithPosition ARGS_TEXT_AT_33489_SECOND;
+   static final PairWithPosition ARGS_TEXT_AT_33410_SECOND;
+   static final PairWithPosition ARGS_TEXT_AT_33332_SECOND;
+   static final PairWithPosition ARGS_TEXT_AT_33254_SECOND;
+   static final PairWithPosition ARGS_TEXT_AT_33176_SECOND;
+   static final PairWithPosition ARGS_TEXT_AT_33098_SECOND;
+   static final PairWithPosition ARGS_TEXT_AT_33020_SECOND;
+   static final PairWithPosition ARGS_TEXT_AT_32938_SECOND;
+   static final PairWithPosition ARGS_TEXT_AT_32860_SECOND;
+   static final PairWithPosition ARGS_TEXT_AT_33646_FIRST;
+   static final PairWithPosition ARGS_TEXT_AT_33567_FIRST;
+   static final PairWithPosition ARGS_TEXT_AT_33489_FIRST;
+   static final PairWithPosition ARGS_TEXT_AT_33410_FIRST;
+   static final PairWithPosition ARGS_TEXT_AT_33332_FIRST;
+   static final PairWithPosition ARGS_TEXT_AT_33254_FIRST;
+   static final PairWithPosition ARGS_TEXT_AT_33176_FIRST;
+   static final PairWithPosition ARGS_TEXT_AT_33098_FIRST;
+   static final PairWithPosition ARGS_TEXT_AT_33020_FIRST;
+   static final PairWithPosition ARGS_TEXT_AT_32938_FIRST;
+   static final PairWithPosition ARGS_TEXT_AT_32860_FIRST;
+   static final SimpleSymbol SYM_CLEAR_TAG;
+   static final SimpleSymbol SYM_TINY_DB1;
+   static final SimpleSymbol SYM_PROC_CLEAR;
+   static final SimpleSymbol SYM_THE_NULL_VALUE;
+   static final SimpleSymbol SYM_GET_MESSAGE;
+   static final SimpleSymbol SYM_FIND_PARK;
+  // Initializers for global variables, form properties and components
+  /**
+   * Unlike the fields above, these are not final, and all start as null.
+   */
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  /**
+   * Each component has two init methods. The Repl one is passed when the REPL flag is set, and
+   * the other when the step is queued. TinyDB1, Notifier1 and KitchenSink1 have neither.
+   */
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
 
    static {
       // Every assignment sits inside one try. The catch ends in a throw, so the compiler can see
@@ -1313,4 +1584,2101 @@ public class Find_Park extends Form implements Runnable {
       }
    }
 
+    /**
+     * Set to null by run at the start of setup.
+     */
+    public static Find_Park formInstance;
+
+    // Components, created by $define and stored under their names; run clears them first.
+    public WebViewer WebViewer1;
+    public VerticalArrangement VerticalArrangement1;
+    public HorizontalArrangement HorizontalArrangement9;
+    public HorizontalArrangement HorizontalArrangement1;
+    public HorizontalArrangement HorizontalArrangement4;
+    public Button Button1;
+    public HorizontalArrangement HorizontalArrangement6;
+    public HorizontalArrangement HorizontalArrangement3;
+    public Button Button3;
+    public HorizontalArrangement HorizontalArrangement7;
+    public HorizontalArrangement HorizontalArrangement5;
+    public Button Button4;
+    public HorizontalArrangement HorizontalArrangement8;
+    public HorizontalArrangement HorizontalArrangement2;
+    public Button Button2;
+    public LocationSensor LocationSensor1;
+    public TinyDB TinyDB1;
+    public Notifier Notifier1;
+    public KitchenSink KitchenSink1;
+    public static Boolean $Stdebug$Mnform$St;
+    // Read by the YAIL runtime by reflection, like form$Mnenvironment.
+    public SimpleSymbol form$Mnname$Mnsymbol;
+
+    /**
+     * Runs the screen setup in a fixed order. First the runtime is loaded and the form
+     * environment, global-variable environment and four pending lists are reset. Then each global,
+     * the form properties, every component and every event handler is declared, and initRuntime
+     * comes last. Each step tests the REPL flag on its own: when the flag is set, the step takes
+     * effect at once and its value goes to the context's consumer; otherwise it is only queued for
+     * the form to apply on creation.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+	Consumer $result = $ctx.consumer;
+
+	((Runnable) require.find("com.google.youngandroid.runtime")).run();
+	// Debug mode is switched off for this form.
+	$Stdebug$Mnform$St = Boolean.FALSE;
+	form$Mnenvironment = Environment.make(misc.symbol$To$String(Find_Park.SYM_FIND_PARK));
+	// The global-variable environment is named after the form name with "-global-vars" appended,
+	// so a form named N keeps its globals in "N-global-vars". This keeps them apart from the form
+	// environment made just above.
+	FString $sym = strings.stringAppend(misc.symbol$To$String(Find_Park.SYM_FIND_PARK), "-global-vars");
+	// A null result from the append is passed on as a null environment name rather than failing
+	// here.
+	String glob = ($sym == null ? null : $sym.toString());
+	global$Mnvar$Mnenvironment = Environment.make(glob);
+	// The static instance is cleared at the start of each run.
+	formInstance = null;
+	form$Mnname$Mnsymbol = Find_Park.SYM_FIND_PARK;
+	// The four queues start empty on every run. Everything added below goes into them in call
+	// order, so a step moved later in this method is also applied later.
+	events$Mnto$Mnregister = LList.Empty;
+	components$Mnto$Mncreate = LList.Empty;
+	global$Mnvars$Mnto$Mncreate = LList.Empty;
+	form$Mndo$Mnafter$Mncreation = LList.Empty;
+	((Runnable) require.find("com.google.youngandroid.runtime")).run();
+	// In the REPL each step is applied at once; otherwise it is queued for form creation.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_PROC_CLEAR, lambda$Fn2), $result); else addToGlobalVars(Find_Park.SYM_PROC_CLEAR, lambda$Fn3);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_PROC_FILTER, lambda$Fn5), $result); else addToGlobalVars(Find_Park.SYM_PROC_FILTER, lambda$Fn18);
+	// In the REPL the initial value is given inline (false here, a fixed string and an empty text
+	// below), while the queued path hands over the matching init method instead. A changed default
+	// must be changed in both places, or the two modes will start with different values.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_GLOBAL_FINDME, Boolean.FALSE), $result); else addToGlobalVars(Find_Park.SYM_GLOBAL_FINDME, lambda$Fn32);
+	// The color is built in two steps: the three channel values become a list through "make a
+	// list", and that list goes to "make-color". Only the REPL branch evaluates this now;
+	// otherwise lambda$Fn33 produces the value later.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_GLOBAL_MY_COL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Find_Park.NUM_63, Find_Park.NUM_81, Find_Park.NUM_181), Find_Park.ARGS_ANY_X3_AT_45191_FIRST, "make a list")), Find_Park.ARGS_LIST_AT_45223_FIRST, "make-color")), $result); else addToGlobalVars(Find_Park.SYM_GLOBAL_MY_COL, lambda$Fn33);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_GLOBAL_WEB_LOC, "&viz=MAP&h=false&lat=37.280201&lng=148.8442223&t=1&z=0&l=col4&y=2&tmplt=2&hml=GEOCODABLE"), $result); else addToGlobalVars(Find_Park.SYM_GLOBAL_WEB_LOC, lambda$Fn34);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_GLOBAL_APP_NAME, ""), $result); else addToGlobalVars(Find_Park.SYM_GLOBAL_APP_NAME, lambda$Fn35);
+	// In the REPL the form properties are set one by one, each coerced to text or boolean, and
+	// only the last result is written to the consumer. Outside the REPL the whole set is wrapped
+	// in a Promise on lambda$Fn36 and applied after the form is created, so values changed
+	// here must also be changed there.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+	  runtime.setAndCoerceProperty$Ex(Find_Park.SYM_FIND_PARK, Find_Park.SYM_APP_NAME, "WeTrain", Find_Park.SYM_TEXT_TYPE);
+	  runtime.setAndCoerceProperty$Ex(Find_Park.SYM_FIND_PARK, Find_Park.SYM_CLOSE_SCREEN_ANIMATION, "fade", Find_Park.SYM_TEXT_TYPE);
+	  runtime.setAndCoerceProperty$Ex(Find_Park.SYM_FIND_PARK, Find_Park.SYM_OPEN_SCREEN_ANIMATION, "fade", Find_Park.SYM_TEXT_TYPE);
+	  runtime.setAndCoerceProperty$Ex(Find_Park.SYM_FIND_PARK, Find_Park.SYM_SCREEN_ORIENTATION, "sensor", Find_Park.SYM_TEXT_TYPE);
+	  runtime.setAndCoerceProperty$Ex(Find_Park.SYM_FIND_PARK, Find_Park.SYM_SHOW_STATUS_BAR, Boolean.FALSE, Find_Park.SYM_BOOLEAN_TYPE);
+	  Values.writeValues(runtime.setAndCoerceProperty$Ex(Find_Park.SYM_FIND_PARK, Find_Park.SYM_TITLE_VISIBLE, Boolean.FALSE, Find_Park.SYM_BOOLEAN_TYPE), $result);
+	} else
+	  addToFormDoAfterCreation(new Promise(lambda$Fn36));
+	// Each handler is first bound under its handler name, and then its event is registered. Both
+	// halves must be present for the event to reach the handler.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_FIND_PARK_INITIALIZE, Find_Park$Initialize); else addToFormEnvironment(Find_Park.SYM_FIND_PARK_INITIALIZE, Find_Park$Initialize);
+	// The REPL branch names the component and event by plain strings, while the queued branch uses
+	// symbols. Renaming a component or event means changing both, or one mode will stop delivering
+	// that event.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Find_Park", "Initialize");
+	else
+	  addToEvents(Find_Park.SYM_FIND_PARK, Find_Park.SYM_INITIALIZE);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_FIND_PARK_OTHER_SCREEN_CLOSED, Find_Park$OtherScreenClosed); else addToFormEnvironment(Find_Park.SYM_FIND_PARK_OTHER_SCREEN_CLOSED, Find_Park$OtherScreenClosed);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Find_Park", "OtherScreenClosed");
+	else
+	  addToEvents(Find_Park.SYM_FIND_PARK, Find_Park.SYM_OTHER_SCREEN_CLOSED);
+	// Each component field is cleared just before its component is declared.
+	WebViewer1 = null;
+	// The first argument is the parent. WebViewer1, VerticalArrangement1, LocationSensor1 and the
+	// three components at the end sit directly on the form. All the others nest inside
+	// arrangements declared earlier in this method.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.WEB_VIEWER1_TYPE_FIRST, Find_Park.SYM_WEB_VIEWER1, lambda$Fn37), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.WEB_VIEWER1_TYPE_SECOND, Find_Park.SYM_WEB_VIEWER1, lambda$Fn38);
+	VerticalArrangement1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.VERTICAL_ARRANGEMENT1_TYPE_FIRST, Find_Park.SYM_VERTICAL_ARRANGEMENT1, lambda$Fn39), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.VERTICAL_ARRANGEMENT1_TYPE_SECOND, Find_Park.SYM_VERTICAL_ARRANGEMENT1, lambda$Fn40);
+	HorizontalArrangement9 = null;
+	// A parent must be declared before its children. HorizontalArrangement9 and
+	// HorizontalArrangement1 go inside VerticalArrangement1. HorizontalArrangement4, 6, 3, 7, 5, 8
+	// and 2 go inside HorizontalArrangement1. Button1, Button3, Button4 and Button2 go inside
+	// HorizontalArrangement4, 3, 5 and 2 respectively.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT9_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn41), $result); else addToComponents(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT9_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn42);
+	HorizontalArrangement1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT1_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn43), $result); else addToComponents(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT1_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn44);
+	HorizontalArrangement4 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT4_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn45), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT4_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn46);
+	Button1 = null;
+	// Button1 takes Click, TouchDown and TouchUp, and each button below gets the same three
+	// events. The events share SYM_CLICK, SYM_TOUCH_DOWN and SYM_TOUCH_UP, but each button has
+	// its own handler for each.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, Find_Park.BUTTON1_TYPE_FIRST, Find_Park.SYM_BUTTON1, lambda$Fn47), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, Find_Park.BUTTON1_TYPE_SECOND, Find_Park.SYM_BUTTON1, lambda$Fn48);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON1_CLICK, Button1$Click); else addToFormEnvironment(Find_Park.SYM_BUTTON1_CLICK, Button1$Click);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+	else
+	  addToEvents(Find_Park.SYM_BUTTON1, Find_Park.SYM_CLICK);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON1_TOUCH_DOWN, Button1$TouchDown); else addToFormEnvironment(Find_Park.SYM_BUTTON1_TOUCH_DOWN, Button1$TouchDown);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "TouchDown");
+	else
+	  addToEvents(Find_Park.SYM_BUTTON1, Find_Park.SYM_TOUCH_DOWN);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON1_TOUCH_UP, Button1$TouchUp); else addToFormEnvironment(Find_Park.SYM_BUTTON1_TOUCH_UP, Button1$TouchUp);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "TouchUp");
+	else
+	  addToEvents(Find_Park.SYM_BUTTON1, Find_Park.SYM_TOUCH_UP);
+	HorizontalArrangement6 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT6_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn49), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT6_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn50);
+	HorizontalArrangement3 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT3_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn51), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT3_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn52);
+	Button3 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, Find_Park.BUTTON3_TYPE_FIRST, Find_Park.SYM_BUTTON3, lambda$Fn53), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, Find_Park.BUTTON3_TYPE_SECOND, Find_Park.SYM_BUTTON3, lambda$Fn54);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON3_TOUCH_DOWN, Button3$TouchDown); else addToFormEnvironment(Find_Park.SYM_BUTTON3_TOUCH_DOWN, Button3$TouchDown);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "TouchDown");
+	else
+	  addToEvents(Find_Park.SYM_BUTTON3, Find_Park.SYM_TOUCH_DOWN);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON3_TOUCH_UP, Button3$TouchUp); else addToFormEnvironment(Find_Park.SYM_BUTTON3_TOUCH_UP, Button3$TouchUp);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "TouchUp");
+	else
+	  addToEvents(Find_Park.SYM_BUTTON3, Find_Park.SYM_TOUCH_UP);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON3_CLICK, Button3$Click); else addToFormEnvironment(Find_Park.SYM_BUTTON3_CLICK, Button3$Click);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+	else
+	  addToEvents(Find_Park.SYM_BUTTON3, Find_Park.SYM_CLICK);
+	HorizontalArrangement7 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT7_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn55), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT7_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn56);
+	HorizontalArrangement5 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT5_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn57), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT5_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn58);
+	Button4 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, Find_Park.BUTTON4_TYPE_FIRST, Find_Park.SYM_BUTTON4, lambda$Fn59), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, Find_Park.BUTTON4_TYPE_SECOND, Find_Park.SYM_BUTTON4, lambda$Fn60);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON4_TOUCH_DOWN, Button4$TouchDown); else addToFormEnvironment(Find_Park.SYM_BUTTON4_TOUCH_DOWN, Button4$TouchDown);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "TouchDown");
+	else
+	  addToEvents(Find_Park.SYM_BUTTON4, Find_Park.SYM_TOUCH_DOWN);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON4_TOUCH_UP, Button4$TouchUp); else addToFormEnvironment(Find_Park.SYM_BUTTON4_TOUCH_UP, Button4$TouchUp);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "TouchUp");
+	else
+	  addToEvents(Find_Park.SYM_BUTTON4, Find_Park.SYM_TOUCH_UP);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON4_CLICK, Button4$Click); else addToFormEnvironment(Find_Park.SYM_BUTTON4_CLICK, Button4$Click);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+	else
+	  addToEvents(Find_Park.SYM_BUTTON4, Find_Park.SYM_CLICK);
+	HorizontalArrangement8 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT8_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn61), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT8_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn62);
+	HorizontalArrangement2 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT2_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn63), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT2_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn64);
+	Button2 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, Find_Park.BUTTON2_TYPE_FIRST, Find_Park.SYM_BUTTON2, lambda$Fn65), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, Find_Park.BUTTON2_TYPE_SECOND, Find_Park.SYM_BUTTON2, lambda$Fn66);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON2_CLICK, Button2$Click); else addToFormEnvironment(Find_Park.SYM_BUTTON2_CLICK, Button2$Click);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+	else
+	  addToEvents(Find_Park.SYM_BUTTON2, Find_Park.SYM_CLICK);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON2_TOUCH_UP, Button2$TouchUp); else addToFormEnvironment(Find_Park.SYM_BUTTON2_TOUCH_UP, Button2$TouchUp);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "TouchUp");
+	else
+	  addToEvents(Find_Park.SYM_BUTTON2, Find_Park.SYM_TOUCH_UP);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON2_TOUCH_DOWN, Button2$TouchDown); else addToFormEnvironment(Find_Park.SYM_BUTTON2_TOUCH_DOWN, Button2$TouchDown);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "TouchDown");
+	else
+	  addToEvents(Find_Park.SYM_BUTTON2, Find_Park.SYM_TOUCH_DOWN);
+	LocationSensor1 = null;
+	// LocationSensor1 is placed on the form itself. Its LocationChanged handler is bound and
+	// registered right after it, in the same way as the buttons' handlers.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.LOCATION_SENSOR1_TYPE_FIRST, Find_Park.SYM_LOCATION_SENSOR1, lambda$Fn67), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.LOCATION_SENSOR1_TYPE_SECOND, Find_Park.SYM_LOCATION_SENSOR1, lambda$Fn68);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_LOCATION_SENSOR1_LOCATION_CHANGED, LocationSensor1$LocationChanged); else addToFormEnvironment(Find_Park.SYM_LOCATION_SENSOR1_LOCATION_CHANGED, LocationSensor1$LocationChanged);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LocationSensor1", "LocationChanged");
+	else
+	  addToEvents(Find_Park.SYM_LOCATION_SENSOR1, Find_Park.SYM_LOCATION_CHANGED);
+	TinyDB1 = null;
+	// TinyDB1, Notifier1 and KitchenSink1 pass false in place of an init method in both modes, so
+	// no properties are set on them here.
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.TINY_DB1_TYPE_FIRST, Find_Park.SYM_TINY_DB1, Boolean.FALSE), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.TINY_DB1_TYPE_SECOND, Find_Park.SYM_TINY_DB1, Boolean.FALSE);
+	Notifier1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.NOTIFIER1_TYPE_FIRST, Find_Park.SYM_NOTIFIER1, Boolean.FALSE), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.NOTIFIER1_TYPE_SECOND, Find_Park.SYM_NOTIFIER1, Boolean.FALSE);
+	KitchenSink1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.KITCHEN_SINK1_TYPE_FIRST, Find_Park.SYM_KITCHEN_SINK1, Boolean.FALSE), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.KITCHEN_SINK1_TYPE_SECOND, Find_Park.SYM_KITCHEN_SINK1, Boolean.FALSE);
+	// Called last, after every global, property, component and event above has been applied or
+	// queued.
+	runtime.initRuntime();
+    }
+
+  /**
+   * Sends eleven keys to the same component method, each with its matching ..._FIRST list. Keep the
+   * keys and their order identical to applyDefaultSettings so that switching back restores every
+   * key.
+   */
+  static Object applyAltSettings() throws Throwable {
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_EVENT"), ARGS_TEXT_AT_32860_FIRST);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_TB"), ARGS_TEXT_AT_32938_FIRST);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_SEARCH"), ARGS_TEXT_AT_33020_FIRST);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F1"), ARGS_TEXT_AT_33098_FIRST);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F2"), ARGS_TEXT_AT_33176_FIRST);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F3"), ARGS_TEXT_AT_33254_FIRST);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F4"), ARGS_TEXT_AT_33332_FIRST);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("DATE"), ARGS_TEXT_AT_33410_FIRST);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("DATE2"), ARGS_TEXT_AT_33489_FIRST);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("TIME"), ARGS_TEXT_AT_33567_FIRST);
+    // Only the result of the TIME2 call is returned and the earlier results are dropped. An
+    // exception from any call stops the remaining keys from being applied.
+    return runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("TIME2"), ARGS_TEXT_AT_33646_FIRST);
+  }
+
+  /**
+   * This mirrors applyAltSettings using the ..._SECOND lists. A key added to one method needs the
+   * same key here, or it keeps its last value after switching.
+   */
+  static Object applyDefaultSettings() throws Throwable {
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_EVENT"), ARGS_TEXT_AT_32860_SECOND);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_TB"), ARGS_TEXT_AT_32938_SECOND);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_SEARCH"), ARGS_TEXT_AT_33020_SECOND);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F1"), ARGS_TEXT_AT_33098_SECOND);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F2"), ARGS_TEXT_AT_33176_SECOND);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F3"), ARGS_TEXT_AT_33254_SECOND);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F4"), ARGS_TEXT_AT_33332_SECOND);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("DATE"), ARGS_TEXT_AT_33410_SECOND);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("DATE2"), ARGS_TEXT_AT_33489_SECOND);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("TIME"), ARGS_TEXT_AT_33567_SECOND);
+    return runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("TIME2"), ARGS_TEXT_AT_33646_SECOND);
+  }
+
+  /**
+   * Returns the field as it stands, which is null as initialised, so callers must handle null.
+   */
+  static Procedure getFn19Method() {
+    return lambda$Fn19;
+  }
+
+  static Procedure getFn4Method() {
+    return lambda$Fn4;
+  }
+
+  /**
+   * Reads the saved search filters, builds the Fusion Tables map query from them
+   * and loads the resulting URL in the viewer.
+   */
+  static Object loadFilteredMap() throws Throwable {
+    // Holds the filter values that the zero-argument check methods read. Each check is exposed as
+    // a ModuleMethod so processAndDelayed can evaluate it on demand.
+    final class Frame extends ModuleBody
+    {
+      Object event;
+      Object sF1;
+      Object sF2;
+      Object sF3;
+      Object sF4;
+      Object sTb;
+      /**
+       * The selector numbers 13 to 24 must match the cases in apply0 and match0. A number missing
+       * from either switch sends that check to the ModuleBody default.
+       */
+      final ModuleMethod eventNotEmptyCheck = new ModuleMethod(this, 13, null, 0);
+      final ModuleMethod eventNotPlaceholderCheck = new ModuleMethod(this, 14, null, 0);
+      final ModuleMethod tbNotEmptyCheck = new ModuleMethod(this, 15, null, 0);
+      final ModuleMethod tbNotPlaceholderCheck = new ModuleMethod(this, 16, null, 0);
+      final ModuleMethod f1NotEmptyCheck = new ModuleMethod(this, 17, null, 0);
+      final ModuleMethod f1NotPlaceholderCheck = new ModuleMethod(this, 18, null, 0);
+      final ModuleMethod f2NotEmptyCheck = new ModuleMethod(this, 19, null, 0);
+      final ModuleMethod f2NotPlaceholderCheck = new ModuleMethod(this, 20, null, 0);
+      final ModuleMethod f3NotEmptyCheck = new ModuleMethod(this, 21, null, 0);
+      final ModuleMethod f3NotPlaceholderCheck = new ModuleMethod(this, 22, null, 0);
+      final ModuleMethod f4NotEmptyCheck = new ModuleMethod(this, 23, null, 0);
+      final ModuleMethod f4NotPlaceholderCheck = new ModuleMethod(this, 24, null, 0);
+
+      /**
+       * Yields the result of a not-equal test against "". It is used as a delayed operand, so it
+       * runs only when processAndDelayed reaches it.
+       */
+      Object eventNotEmpty()
+        throws Throwable
+      {
+        // Throughout this class, a value of type Package counts as an unbound variable. It raises
+        // an "Unbound Variable" runtime error that names the variable, instead of being used.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.event instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : this.event, ""), Find_Park.ARGS_ANY_ANY_AT_38069_SECOND, "=");
+      }
+
+      /**
+       * Routes each selector to its check method. Any unknown selector goes to the superclass.
+       */
+      @Override
+      public Object apply0(ModuleMethod method)
+        throws Throwable
+      {
+        switch (method.selector)
+        {
+        case 13:
+          return eventNotEmpty();
+        case 14:
+          return eventNotPlaceholder();
+        case 15:
+          return tbNotEmpty();
+        case 16:
+          return tbNotPlaceholder();
+        case 17:
+          return f1NotEmpty();
+        case 18:
+          return f1NotPlaceholder();
+        case 19:
+          return f2NotEmpty();
+        case 20:
+          return f2NotPlaceholder();
+        case 21:
+          return f3NotEmpty();
+        case 22:
+          return f3NotPlaceholder();
+        case 23:
+          return f4NotEmpty();
+        case 24:
+          return f4NotPlaceholder();
+        default:
+          return super.apply0(method);
+        }
+      }
+
+      /**
+       * "Select from below...." is the placeholder text that means no choice was made. It is
+       * tested separately from the empty string.
+       */
+      Object eventNotPlaceholder()
+        throws Throwable
+      {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.event instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : this.event, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38190_SECOND, "=");
+      }
+
+      Object tbNotEmpty()
+        throws Throwable
+      {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sTb instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"), "Unbound Variable") : this.sTb, ""), Find_Park.ARGS_ANY_ANY_AT_38775_SECOND, "=");
+      }
+
+      Object tbNotPlaceholder()
+        throws Throwable
+      {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sTb instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"), "Unbound Variable") : this.sTb, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38895_SECOND, "=");
+      }
+
+      Object f1NotEmpty()
+        throws Throwable
+      {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : this.sF1, ""), Find_Park.ARGS_ANY_ANY_AT_39192_SECOND, "=");
+      }
+
+      Object f1NotPlaceholder()
+        throws Throwable
+      {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : this.sF1, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39312_SECOND, "=");
+      }
+
+      Object f2NotEmpty()
+        throws Throwable
+      {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : this.sF2, ""), Find_Park.ARGS_ANY_ANY_AT_39588_SECOND, "=");
+      }
+
+      Object f2NotPlaceholder()
+        throws Throwable
+      {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : this.sF2, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39708_SECOND, "=");
+      }
+
+      Object f3NotEmpty()
+        throws Throwable
+      {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : this.sF3, ""), Find_Park.ARGS_ANY_ANY_AT_39987_SECOND, "=");
+      }
+
+      Object f3NotPlaceholder()
+        throws Throwable
+      {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : this.sF3, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40107_SECOND, "=");
+      }
+
+      Object f4NotEmpty()
+        throws Throwable
+      {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : this.sF4, ""), Find_Park.ARGS_ANY_ANY_AT_40383_SECOND, "=");
+      }
+
+      Object f4NotPlaceholder()
+        throws Throwable
+      {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : this.sF4, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40503_SECOND, "=");
+      }
+
+      /**
+       * For its own selectors it records the method in the context, resets pc and returns 0. All
+       * other selectors are matched by the superclass.
+       */
+      @Override
+      public int match0(ModuleMethod method, CallContext context)
+      {
+        int i = 0;
+        switch (method.selector)
+        {
+        default:
+          i = super.match0(method, context);
+          break;
+        case 13:
+        case 14:
+        case 15:
+        case 16:
+        case 17:
+        case 18:
+        case 19:
+        case 20:
+        case 21:
+        case 22:
+        case 23:
+        case 24:
+          context.proc = method;
+          context.pc = 0;
+        }
+        return i;
+      }
+    }
+
+    Frame frame = new Frame();
+    // Every read falls back to the empty string when the tag has no stored value. This is why each
+    // "not empty" test compares against "".
+    Object search = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_SEARCH", ""), Find_Park.ARGS_TEXT_ANY_AT_36978_SECOND);
+    Object event = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_EVENT", ""), Find_Park.ARGS_TEXT_ANY_AT_37077_SECOND);
+    Object f1 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F1", ""), Find_Park.ARGS_TEXT_ANY_AT_37172_SECOND);
+    Object f2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F2", ""), Find_Park.ARGS_TEXT_ANY_AT_37267_SECOND);
+    Object f3 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F3", ""), Find_Park.ARGS_TEXT_ANY_AT_37362_SECOND);
+    Object f4 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F4", ""), Find_Park.ARGS_TEXT_ANY_AT_37457_SECOND);
+    Object tb = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_TB", ""), Find_Park.ARGS_TEXT_ANY_AT_37552_SECOND);
+    Object date = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE", ""), Find_Park.ARGS_TEXT_ANY_AT_37647_SECOND);
+    Object date2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE2", ""), Find_Park.ARGS_TEXT_ANY_AT_37744_SECOND);
+    Object time = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME", ""), Find_Park.ARGS_TEXT_ANY_AT_37839_SECOND);
+    Object time2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME2", ""), Find_Park.ARGS_TEXT_ANY_AT_37936_SECOND);
+    // The Frame checks read these fields rather than the locals, so the fields must be set before
+    // the first processAndDelayed call. Later the clause text replaces the raw value in the same
+    // field.
+    frame.sTb = tb;
+    frame.sF4 = f4;
+    frame.sF3 = f3;
+    frame.sF2 = f2;
+    frame.sF1 = f1;
+    frame.event = event;
+    // Both checks must pass before the clause is built. An empty value or the picker placeholder
+    // leaves frame.event holding its raw value.
+    if (runtime.processAndDelayed$V(new Object[] { frame.eventNotEmptyCheck, frame.eventNotPlaceholderCheck }) != Boolean.FALSE)
+    {
+      // Plus signs stand for spaces in the query string, and the value is wrapped in single
+      // quotes. For example, event Fair becomes "+and+col0+contains+ignoring+case+'Fair'".
+      frame.event = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col0+contains+ignoring+case+\'", frame.event instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : frame.event, "\'"), Find_Park.ARGS_TEXT_X3_AT_38358_SECOND, "join");
+    }
+    // Search takes a single not-empty test with no placeholder test, so any non-empty stored text
+    // becomes a clause.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(search instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable") : search, ""), Find_Park.ARGS_ANY_ANY_AT_38476_SECOND, "=") != Boolean.FALSE)
+    {
+      ModuleMethod join = strings.string$Mnappend;
+      if (search instanceof Package) {
+        search = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable");
+      }
+      // For example, search dog becomes "+and+col12+contains+ignoring+case+'dog'".
+      search = runtime.callYailPrimitive(join, LList.list3("+and+col12+contains+ignoring+case+\'", search, "\'"), Find_Park.ARGS_TEXT_X3_AT_38646_SECOND, "join");
+    }
+    if (runtime.processAndDelayed$V(new Object[] { frame.tbNotEmptyCheck, frame.tbNotPlaceholderCheck }) != Boolean.FALSE)
+    {
+      frame.sTb = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col9+contains+ignoring+case+\'", search instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable") : search, "\'"), Find_Park.ARGS_TEXT_X3_AT_39063_SECOND, "join");
+    }
+    if (runtime.processAndDelayed$V(new Object[] { frame.f1NotEmptyCheck, frame.f1NotPlaceholderCheck }) != Boolean.FALSE)
+    {
+      // This clause is an exact-match test on col7 rather than a "contains" test. For example, f1
+      // Small becomes "+and+col7+%3D+'Small'".
+      frame.sF1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col7+%3D+\'", frame.sF1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : frame.sF1, "\'"), Find_Park.ARGS_TEXT_X3_AT_39459_SECOND, "join");
+    }
+    if (runtime.processAndDelayed$V(new Object[] { frame.f1NotPlaceholderCheck == null ? null : frame.f2NotEmptyCheck, frame.f2NotPlaceholderCheck }) != Boolean.FALSE)
+    {
+      // This clause is an upper bound on col8, using the encoded "<=".
+      frame.sF2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col8+%3C%3D+\'", frame.sF2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : frame.sF2, "\'"), Find_Park.ARGS_TEXT_X3_AT_39858_SECOND, "join");
+    }
+    if (runtime.processAndDelayed$V(new Object[] { frame.f3NotEmptyCheck, frame.f3NotPlaceholderCheck }) != Boolean.FALSE)
+    {
+      frame.sF3 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col9+%3D+\'", frame.sF3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : frame.sF3, "\'"), Find_Park.ARGS_TEXT_X3_AT_40254_SECOND, "join");
+    }
+    if (runtime.processAndDelayed$V(new Object[] { frame.f4NotEmptyCheck, frame.f4NotPlaceholderCheck }) != Boolean.FALSE)
+    {
+      frame.sF4 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col10+%3D+\'", frame.sF4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : frame.sF4, "\'"), Find_Park.ARGS_TEXT_X3_AT_40651_SECOND, "join");
+    }
+    // DATE and DATE2 give an inclusive lower and upper bound on col5. Either one may be empty,
+    // which leaves that side open.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(date instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable") : date, ""), Find_Park.ARGS_ANY_ANY_AT_40767_SECOND, "=") != Boolean.FALSE)
+    {
+      ModuleMethod join = strings.string$Mnappend;
+      if (date instanceof Package) {
+        date = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable");
+      }
+      // For example, date 2020-01-01 becomes "+and+col5+>=+'2020-01-01'". The comparison uses the
+      // stored text as it is.
+      date = runtime.callYailPrimitive(join, LList.list3("+and+col5+>=+\'", date, "\'"), Find_Park.ARGS_TEXT_X3_AT_40912_SECOND, "join");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(date2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable") : date2, ""), Find_Park.ARGS_ANY_ANY_AT_41029_SECOND, "=") != Boolean.FALSE)
+    {
+      ModuleMethod join = strings.string$Mnappend;
+      if (date2 instanceof Package) {
+        date2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable");
+      }
+      date2 = runtime.callYailPrimitive(join, LList.list3("+and+col5+<=+\'", date2, "\'"), Find_Park.ARGS_TEXT_X3_AT_41176_SECOND, "join");
+    }
+    // TIME and TIME2 bound col6 in the same way that DATE and DATE2 bound col5.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(time instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable") : time, ""), Find_Park.ARGS_ANY_ANY_AT_41292_SECOND, "=") != Boolean.FALSE)
+    {
+      ModuleMethod join = strings.string$Mnappend;
+      if (time instanceof Package) {
+        time = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable");
+      }
+      time = runtime.callYailPrimitive(join, LList.list3("+and+col6+>=+\'", time, "\'"), Find_Park.ARGS_TEXT_X3_AT_41437_SECOND, "join");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(time2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable") : time2, ""), Find_Park.ARGS_ANY_ANY_AT_41554_SECOND, "=") != Boolean.FALSE)
+    {
+      ModuleMethod join = strings.string$Mnappend;
+      if (time2 instanceof Package) {
+        time2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable");
+      }
+      time2 = runtime.callYailPrimitive(join, LList.list3("+and+col6+<=+\'", time2, "\'"), Find_Park.ARGS_TEXT_X3_AT_41701_SECOND, "join");
+    }
+    ModuleMethod join = strings.string$Mnappend;
+    // The chain calls append to urlParts in place, so urlParts ends up holding every piece of the URL.
+    Pair urlParts = LList.list1("https://fusiontables.google.com/embedviz?q=select+col4+from+");
+    // chain4 appends its four values after the last pair of urlParts and returns the new last
+    // pair. Each later chain call continues from the end, so the URL pieces stay in this order:
+    // table name, the fixed col13 filter, event clause, then f1 clause.
+    Pair tail = LList.chain4(urlParts, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("FusionTable", ""), Find_Park.ARGS_TEXT_ANY_AT_41951_SECOND), "+where+col13+%3D+\'Yes\'", frame.event instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : frame.event, frame.sF1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : frame.sF1);
+    Object f2Clause = frame.sF2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : frame.sF2;
+    Object f3Clause = frame.sF3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : frame.sF3;
+    Object f4Clause = frame.sF4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : frame.sF4;
+    if (search instanceof Package) {
+      search = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable");
+    }
+    // Appends the f2, f3 and f4 clauses and then the search clause after the f1 clause. It returns
+    // the new last pair for the next chain.
+    tail = LList.chain4(tail, f2Clause, f3Clause, f4Clause, search);
+    // These checks raise the unbound error before chaining, so a Package value never reaches the
+    // URL.
+    if (date instanceof Package) {
+      date = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (date2 instanceof Package) {
+      date2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (time instanceof Package) {
+      time = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (time2 instanceof Package) {
+      time2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable");
+    }
+    // The value of SYM_GLOBAL_WEB_LOC is appended last, after every optional clause. Whatever it
+    // holds ends up at the very end of the URL.
+    LList.chain1(LList.chain4(tail, date, date2, time, time2), runtime.lookupGlobalVarInCurrentFormEnvironment(Find_Park.SYM_GLOBAL_WEB_LOC, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // Joins urlParts in list order into one string. An unused filter still holds the empty string
+    // read from the store, so it adds nothing to the URL. The table name must stay right after
+    // "from+", and the fixed where-clause must come before any "+and+" clause.
+    Object webUrl = runtime.callYailPrimitive(join, urlParts, Find_Park.ARGS_TEXT_X14_AT_42236_SECOND, "join");
+    SimpleSymbol viewer = SYM_WEB_VIEWER1;
+    SimpleSymbol loadMethod = SYM_GO_TO_URL;
+    if (webUrl instanceof Package) {
+      webUrl = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_WEBURL), " is not bound in the current context"), "Unbound Variable");
+    }
+    // Hands the finished URL to the viewer's load method and returns that call's result.
+    return runtime.callComponentMethod(viewer, loadMethod, LList.list1(webUrl), Find_Park.ARGS_TEXT_AT_42407_SECOND);
+  }
+
+    /**
+     * Reads every filter from storage, turns each usable one into an "+and+..." clause, and joins
+     * them after a fixed base and table id. A filter that fails its test keeps its stored value,
+     * so an unset filter stored as "" adds nothing to the URL. Returns whatever the final
+     * component call returns.
+     */
+    static Object openFusionTableUrl() throws Throwable {
+        // Holds the filter values that the delayed checks below read.
+        class FilterFrame extends ModuleBody {
+            /**
+             * These six values live in fields rather than locals because the check methods below
+             * run later, through ModuleMethod objects, and can only see the frame's fields.
+             */
+            Object $EVENT;
+            Object $S_F1;
+            Object $S_F2;
+            Object $S_F3;
+            Object $S_F4;
+            Object $S_TB;
+            /**
+             * The selector numbers 1 to 12 are the only link between these objects and the cases
+             * in apply0 and match0. A new check needs a matching number in all three places.
+             */
+            final ModuleMethod fnEvent = new ModuleMethod(this, 1, null, 0);
+            final ModuleMethod fnEventPrompt = new ModuleMethod(this, 2, null, 0);
+            final ModuleMethod fnTb = new ModuleMethod(this, 3, null, 0);
+            final ModuleMethod fnTbPrompt = new ModuleMethod(this, 4, null, 0);
+            final ModuleMethod fnF1 = new ModuleMethod(this, 5, null, 0);
+            final ModuleMethod fnF1Prompt = new ModuleMethod(this, 6, null, 0);
+            final ModuleMethod fnF2 = new ModuleMethod(this, 7, null, 0);
+            final ModuleMethod fnF2Prompt = new ModuleMethod(this, 8, null, 0);
+            final ModuleMethod fnF3 = new ModuleMethod(this, 9, null, 0);
+            final ModuleMethod fnF3Prompt = new ModuleMethod(this, 10, null, 0);
+            final ModuleMethod fnF4 = new ModuleMethod(this, 11, null, 0);
+            final ModuleMethod fnF4Prompt = new ModuleMethod(this, 12, null, 0);
+
+            /**
+             * Each filter has a pair of zero-argument checks: one tests the value against "", the
+             * other against the prompt text "Select from below....". A check returns the runtime's
+             * truth value, which callers compare against Boolean.FALSE, not a Java boolean.
+             */
+            Object checkTbPrompt() throws Throwable {
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                        LList.list2($S_TB instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"),
+                        "Unbound Variable") : $S_TB, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38895_FIRST, "=");
+            }
+
+            Object checkF1() throws Throwable {
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                        LList.list2($S_F1 instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"),
+                        "Unbound Variable") : $S_F1, ""), Find_Park.ARGS_ANY_ANY_AT_39192_FIRST, "=");
+            }
+
+            Object checkF1Prompt() throws Throwable {
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                        LList.list2($S_F1 instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"),
+                        "Unbound Variable") : $S_F1, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39312_FIRST, "=");
+            }
+
+            Object checkF2() throws Throwable {
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                        LList.list2($S_F2 instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"),
+                        "Unbound Variable") : $S_F2, ""), Find_Park.ARGS_ANY_ANY_AT_39588_FIRST, "=");
+            }
+
+            Object checkF2Prompt() throws Throwable {
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                        LList.list2($S_F2 instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"),
+                        "Unbound Variable") : $S_F2, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39708_FIRST, "=");
+            }
+
+            Object checkF3() throws Throwable {
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                        LList.list2($S_F3 instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"),
+                        "Unbound Variable") : $S_F3, ""), Find_Park.ARGS_ANY_ANY_AT_39987_FIRST, "=");
+            }
+
+            Object checkF3Prompt() throws Throwable {
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                        LList.list2($S_F3 instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"),
+                        "Unbound Variable") : $S_F3, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40107_FIRST, "=");
+            }
+
+            Object checkF4() throws Throwable {
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                        LList.list2($S_F4 instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"),
+                        "Unbound Variable") : $S_F4, ""), Find_Park.ARGS_ANY_ANY_AT_40383_FIRST, "=");
+            }
+
+            Object checkF4Prompt() throws Throwable {
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                        LList.list2($S_F4 instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"),
+                        "Unbound Variable") : $S_F4, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40503_FIRST, "=");
+            }
+
+            Object checkEvent() throws Throwable {
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                        LList.list2($EVENT instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"),
+                        "Unbound Variable") : $EVENT, ""), Find_Park.ARGS_ANY_ANY_AT_38069_FIRST, "=");
+            }
+
+            Object checkEventPrompt() throws Throwable {
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                        LList.list2($EVENT instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"),
+                        "Unbound Variable") : $EVENT, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38190_FIRST, "=");
+            }
+
+            Object checkTb() throws Throwable {
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                        LList.list2($S_TB instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"),
+                        "Unbound Variable") : $S_TB, ""), Find_Park.ARGS_ANY_ANY_AT_38775_FIRST, "=");
+            }
+
+            /**
+             * Dispatches a deferred check by its selector. Unknown selectors fall through to
+             * ModuleBody's default.
+             */
+            @Override
+            public Object apply0(ModuleMethod method) throws Throwable {
+                Object result;
+                switch (method.selector) {
+                    case 1:
+                        result = checkEvent();
+                        break;
+                    case 2:
+                        result = checkEventPrompt();
+                        break;
+                    case 3:
+                        result = checkTb();
+                        break;
+                    case 4:
+                        result = checkTbPrompt();
+                        break;
+                    case 5:
+                        result = checkF1();
+                        break;
+                    case 6:
+                        result = checkF1Prompt();
+                        break;
+                    case 7:
+                        result = checkF2();
+                        break;
+                    case 8:
+                        result = checkF2Prompt();
+                        break;
+                    case 9:
+                        result = checkF3();
+                        break;
+                    case 10:
+                        result = checkF3Prompt();
+                        break;
+                    case 11:
+                        result = checkF4();
+                        break;
+                    case 12:
+                        result = checkF4Prompt();
+                        break;
+                    default:
+                        result = super.apply0(method);
+                        break;
+                }
+                return result;
+            }
+
+            /**
+             * Accepts a zero-argument call for selectors 1 to 12 by recording the procedure in the
+             * call context and returning 0. Any other selector is left to ModuleBody, which
+             * decides the result code.
+             */
+            @Override
+            public int match0(ModuleMethod proc, CallContext context) {
+                int i = 0;
+                switch (proc.selector) {
+                    case 1:
+                        context.proc = proc;
+                        context.pc = 0;
+                        break;
+                    case 2:
+                        context.proc = proc;
+                        context.pc = 0;
+                        break;
+                    case 3:
+                        context.proc = proc;
+                        context.pc = 0;
+                        break;
+                    case 4:
+                        context.proc = proc;
+                        context.pc = 0;
+                        break;
+                    case 5:
+                        context.proc = proc;
+                        context.pc = 0;
+                        break;
+                    case 6:
+                        context.proc = proc;
+                        context.pc = 0;
+                        break;
+                    case 7:
+                        context.proc = proc;
+                        context.pc = 0;
+                        break;
+                    case 8:
+                        context.proc = proc;
+                        context.pc = 0;
+                        break;
+                    case 9:
+                        context.proc = proc;
+                        context.pc = 0;
+                        break;
+                    case 10:
+                        context.proc = proc;
+                        context.pc = 0;
+                        break;
+                    case 11:
+                        context.proc = proc;
+                        context.pc = 0;
+                        break;
+                    case 12:
+                        context.proc = proc;
+                        context.pc = 0;
+                        break;
+                    default:
+                        i = super.match0(proc, context);
+                        break;
+                }
+                return i;
+            }
+        }
+        // The frame must exist before the stored values are read so they can be copied into its
+        // fields.
+        FilterFrame frame = new FilterFrame();
+        // GetValue is given "" as the value to return when the tag is absent. A missing key
+        // therefore looks like an unset filter to the empty tests below.
+        Object $SEARCH = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_SEARCH", ""), ARGS_TEXT_ANY_AT_36978_FIRST);
+        Object storedEvent = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_EVENT", ""), ARGS_TEXT_ANY_AT_37077_FIRST);
+        Object storedF1 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F1", ""), ARGS_TEXT_ANY_AT_37172_FIRST);
+        Object storedF2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F2", ""), ARGS_TEXT_ANY_AT_37267_FIRST);
+        Object storedF3 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F3", ""), ARGS_TEXT_ANY_AT_37362_FIRST);
+        Object storedF4 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F4", ""), ARGS_TEXT_ANY_AT_37457_FIRST);
+        Object storedTb = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_TB", ""), ARGS_TEXT_ANY_AT_37552_FIRST);
+        Object $DATE = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE", ""), ARGS_TEXT_ANY_AT_37647_FIRST);
+        Object $DATE2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE2", ""), ARGS_TEXT_ANY_AT_37744_FIRST);
+        Object $TIME = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME", ""), ARGS_TEXT_ANY_AT_37839_FIRST);
+        Object $TIME2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME2", ""), ARGS_TEXT_ANY_AT_37936_FIRST);
+        // These copies must come before the first processAndDelayed call, because the deferred
+        // checks read the frame fields, not the locals.
+        frame.$S_TB = storedTb;
+        frame.$S_F4 = storedF4;
+        frame.$S_F3 = storedF3;
+        frame.$S_F2 = storedF2;
+        frame.$S_F1 = storedF1;
+        frame.$EVENT = storedEvent;
+        // The event clause is added only when both deferred checks pass: the value is neither ""
+        // nor the prompt text. The result overwrites frame.$EVENT, which is the field the URL is
+        // built from. With "Concert" it becomes "+and+col0+contains+ignoring+case+'Concert'".
+        if (runtime.processAndDelayed$V(new Object[]{frame.fnEvent, frame.fnEventPrompt}) != Boolean.FALSE) {
+            frame.$EVENT = runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("+and+col0+contains+ignoring+case+'",
+                    frame.$EVENT instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_PARAM_EVENT), " is not bound in the current context"),
+                    "Unbound Variable") : frame.$EVENT, "'"), ARGS_TEXT_X3_AT_38358_FIRST, "join");
+        }
+        // Search is tested only against "", so any other stored text becomes a clause. That clause
+        // matches col12 by case-insensitive containment.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2($SEARCH instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable")
+                : $SEARCH, ""), ARGS_ANY_ANY_AT_38476_FIRST, "=") != Boolean.FALSE) {
+            ModuleMethod method = strings.string$Mnappend;
+            // Repeats the unbound check on the value itself so the join below never receives the
+            // Package marker.
+            if ($SEARCH instanceof Package) {
+                $SEARCH = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            $SEARCH = runtime.callYailPrimitive(method,
+                    LList.list3("+and+col12+contains+ignoring+case+'", $SEARCH, "'"), ARGS_TEXT_X3_AT_38646_FIRST, "join");
+        }
+        if (runtime.processAndDelayed$V(new Object[]{frame.fnTb, frame.fnTbPrompt}) != Boolean.FALSE) {
+            frame.$S_TB = runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("+and+col9+contains+ignoring+case+'",
+                    $SEARCH instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"),
+                    "Unbound Variable") : $SEARCH, "'"), ARGS_TEXT_X3_AT_39063_FIRST, "join");
+        }
+        // F1 gives an equality clause; %3D is the percent-encoded "=". With "Big" it becomes
+        // "+and+col7+%3D+'Big'".
+        if (runtime.processAndDelayed$V(new Object[]{frame.fnF1, frame.fnF1Prompt}) != Boolean.FALSE) {
+            frame.$S_F1 = runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("+and+col7+%3D+'",
+                    frame.$S_F1 instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_PARAM_S_F1), " is not bound in the current context"),
+                    "Unbound Variable") : frame.$S_F1, "'"), ARGS_TEXT_X3_AT_39459_FIRST, "join");
+        }
+        // F2 gives an upper bound; %3C%3D is the percent-encoded "<=". With "5" it becomes
+        // "+and+col8+%3C%3D+'5'", so the comparison is against a quoted value.
+        if (runtime.processAndDelayed$V(new Object[]{frame.fnF2, frame.fnF2Prompt}) != Boolean.FALSE) {
+            frame.$S_F2 = runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("+and+col8+%3C%3D+'",
+                    frame.$S_F2 instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_PARAM_S_F2), " is not bound in the current context"),
+                    "Unbound Variable") : frame.$S_F2, "'"), ARGS_TEXT_X3_AT_39858_FIRST, "join");
+        }
+        // F3 and F4 follow the same equality pattern as F1, on col9 and col10.
+        if (runtime.processAndDelayed$V(new Object[]{frame.fnF3, frame.fnF3Prompt}) != Boolean.FALSE) {
+            frame.$S_F3 = runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("+and+col9+%3D+'",
+                    frame.$S_F3 instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_PARAM_S_F3), " is not bound in the current context"),
+                    "Unbound Variable") : frame.$S_F3, "'"), ARGS_TEXT_X3_AT_40254_FIRST, "join");
+        }
+        if (runtime.processAndDelayed$V(new Object[]{frame.fnF4, frame.fnF4Prompt}) != Boolean.FALSE) {
+            frame.$S_F4 = runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("+and+col10+%3D+'",
+                    frame.$S_F4 instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_PARAM_S_F4), " is not bound in the current context"),
+                    "Unbound Variable") : frame.$S_F4, "'"), ARGS_TEXT_X3_AT_40651_FIRST, "join");
+        }
+        // DATE and DATE2 both filter col5 and can be set independently. Together they give an
+        // inclusive range, for example "+and+col5+>=+'A'+and+col5+<=+'B'". Only the empty test
+        // applies to these.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2($DATE instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable")
+                : $DATE, ""), ARGS_ANY_ANY_AT_40767_FIRST, "=") != Boolean.FALSE) {
+            ModuleMethod method = strings.string$Mnappend;
+            if ($DATE instanceof Package) {
+                $DATE = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(SYM_PARAM_DATE), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            $DATE = runtime.callYailPrimitive(method, LList.list3("+and+col5+>=+'", $DATE, "'"), ARGS_TEXT_X3_AT_40912_FIRST, "join");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2($DATE2 instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable")
+                : $DATE2, ""), ARGS_ANY_ANY_AT_41029_FIRST, "=") != Boolean.FALSE) {
+            ModuleMethod method = strings.string$Mnappend;
+            if ($DATE2 instanceof Package) {
+                $DATE2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(SYM_PARAM_DATE2), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            $DATE2 = runtime.callYailPrimitive(method, LList.list3("+and+col5+<=+'", $DATE2, "'"), ARGS_TEXT_X3_AT_41176_FIRST, "join");
+        }
+        // TIME and TIME2 bound col6 in the same way DATE and DATE2 bound col5.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2($TIME instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable")
+                : $TIME, ""), ARGS_ANY_ANY_AT_41292_FIRST, "=") != Boolean.FALSE) {
+            ModuleMethod method = strings.string$Mnappend;
+            if ($TIME instanceof Package) {
+                $TIME = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(SYM_PARAM_TIME), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            $TIME = runtime.callYailPrimitive(method, LList.list3("+and+col6+>=+'", $TIME, "'"), ARGS_TEXT_X3_AT_41437_FIRST, "join");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2($TIME2 instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable")
+                : $TIME2, ""), ARGS_ANY_ANY_AT_41554_FIRST, "=") != Boolean.FALSE) {
+            ModuleMethod method = strings.string$Mnappend;
+            if ($TIME2 instanceof Package) {
+                $TIME2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(SYM_PARAM_TIME2), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            $TIME2 = runtime.callYailPrimitive(method, LList.list3("+and+col6+<=+'", $TIME2, "'"), ARGS_TEXT_X3_AT_41701_FIRST, "join");
+        }
+        // Build the query URL piece by piece; each chain call appends to the tail of the list.
+        ModuleMethod method = strings.string$Mnappend;
+        // The list starts with a single pair holding the base. The later chain calls extend it in
+        // place, so urlParts still reaches every piece when it is joined.
+        Pair urlParts = LList.list1("https://fusiontables.google.com/embedviz?q=select+col4+from+");
+        // chain4 returns the last pair it added. The next chain must start from that returned
+        // tail, since starting from an earlier pair would cut off what came after it. The table id
+        // comes from storage with "" as its default. Every query is restricted to rows with col13
+        // = 'Yes' before the user's filters are added.
+        Pair tailAfterF1 = LList.chain4(urlParts, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("FusionTable", ""), ARGS_TEXT_ANY_AT_41951_FIRST),
+                "+where+col13+%3D+'Yes'",
+                frame.$EVENT instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable")
+                : frame.$EVENT,
+                frame.$S_F1 instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable")
+                : frame.$S_F1);
+        // The unbound checks run here, in URL order, so any error surfaces before the list is
+        // extended.
+        Object f2Filter = frame.$S_F2 instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable")
+                : frame.$S_F2;
+        Object f3Filter = frame.$S_F3 instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable")
+                : frame.$S_F3;
+        Object f4Filter = frame.$S_F4 instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable")
+                : frame.$S_F4;
+        if ($SEARCH instanceof Package) {
+            $SEARCH = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        // The fixed order of the URL is: event, F1, F2, F3, F4, search, DATE, DATE2, TIME, TIME2,
+        // then the suffix. Every AND clause already carries its own leading "+and+", so the order
+        // does not affect the query's meaning.
+        Pair tailAfterSearch = LList.chain4(tailAfterF1, f2Filter, f3Filter, f4Filter, $SEARCH);
+        if ($DATE instanceof Package) {
+            $DATE = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_PARAM_DATE), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        if ($DATE2 instanceof Package) {
+            $DATE2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_PARAM_DATE2), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        if ($TIME instanceof Package) {
+            $TIME = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_PARAM_TIME), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        if ($TIME2 instanceof Package) {
+            $TIME2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_PARAM_TIME2), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        // The global suffix goes last. If that global is not defined, the runtime's null value is
+        // looked up instead.
+        LList.chain1(LList.chain4(tailAfterSearch, $DATE, $DATE2, $TIME, $TIME2),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_WEB_LOC, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Joining with string-append concatenates the list into one URL string. For example, the
+        // base, a table id T, the col13 restriction and an event clause for "Concert" give
+        // "...select+col4+from+T+where+col13+%3D+'Yes'+and+col0+contains+ignoring+case+'Concert'",
+        // followed by the suffix.
+        Object $WEBURL = runtime.callYailPrimitive(method, urlParts, ARGS_TEXT_X14_AT_42236_FIRST, "join");
+        SimpleSymbol urlComponent = SYM_WEB_VIEWER1;
+        SimpleSymbol urlMethod = SYM_GO_TO_URL;
+        if ($WEBURL instanceof Package) {
+            $WEBURL = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_PARAM_WEBURL), " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        // The finished URL is the only argument passed to the component method, and its result
+        // becomes this method's return value.
+        return runtime.callComponentMethod(urlComponent, urlMethod, LList.list1($WEBURL), ARGS_TEXT_AT_42407_FIRST);
+    }
+
+  /**
+   * make-color takes a single list argument, so the red, green and blue values are first wrapped
+   * in a list.
+   */
+  static Object makeInitialColor()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(NUM_63, NUM_81, NUM_181),
+        ARGS_ANY_X3_AT_45191_SECOND, "make a list")), ARGS_LIST_AT_45223_SECOND, "make-color");
+  }
+
+  static String mapUrlSuffix()
+  {
+    return "&viz=MAP&h=false&lat=37.280201&lng=148.8442223&t=1&z=0&l=col4&y=2&tmplt=2&hml=GEOCODABLE";
+  }
+
+  static String emptyText()
+  {
+    return "";
+  }
+
+  /**
+   * The title and status bar are both switched off, so nothing is drawn above the screen's own
+   * components.
+   */
+  static Object setFormProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_FIND_PARK, SYM_APP_NAME, "WeTrain", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FIND_PARK, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FIND_PARK, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FIND_PARK, SYM_SCREEN_ORIENTATION, "sensor", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FIND_PARK, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_FIND_PARK, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+  }
+
+  /**
+   * Order matters here. MyCol and AppName must be in the form environment before setup, update or
+   * any colour lookup runs, because all of those read the globals. Moving the two reads lower
+   * would make the later lookups fall back to the null value.
+   */
+  public Object Find_Park$Initialize()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_MY_COL,
+        runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("MyCol", ""), ARGS_TEXT_ANY_AT_102499));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_APP_NAME,
+        runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("AppName", ""), ARGS_TEXT_ANY_AT_102609));
+    // Load the map of the stored fusion table into the web viewer
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list3("https://fusiontables.google.com/embedviz?q=select+col4+from+",
+        runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("FusionTable", ""), ARGS_TEXT_ANY_AT_102885),
+        "+where+col13+%3D+'Yes'&viz=MAP&h=false&lat=-39.91332092294317&lng=155.60968968998907&t=1&z=2&l=col4&y=2&tmplt=2&hml=GEOCODABLE"),
+        ARGS_TEXT_X3_AT_103029, "join")), ARGS_TEXT_AT_103057);
+    // Setup runs before the four background colours are applied. Whatever it leaves on those
+    // components is then overwritten with the stored colour.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_CLEAR,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    // Four components take the stored MyCol value coerced to a number. That value replaces
+    // BUTTON1_NUM_16777215 and BUTTON3_NUM_16777215 from the designer settings. SYM_BUTTON4 and
+    // SYM_BUTTON2 get their only background colour here.
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_MY_COL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_MY_COL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_MY_COL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_MY_COL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+    // SYM_GLOBAL_FINDME becomes true only after setup and the colours are done, and immediately
+    // before update. Anything that checks it during setup still sees no value.
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_FINDME, Boolean.TRUE);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FILTER,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Only the closing screen's name is used; the result is sanitized and then discarded.
+   * SYM_KITCHEN_SINK1 is made visible on every return, whichever screen closed, before the name is
+   * even checked.
+   */
+  public Object Find_Park$OtherScreenClosed(Object $otherScreenName, Object $result)
+    throws Throwable
+  {
+    Object $otherScreenName1 = runtime.sanitizeComponentData($otherScreenName);
+    runtime.sanitizeComponentData($result);
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_KITCHEN_SINK1, SYM_HIDE_SOFT_KEYBOARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    ModuleMethod method = runtime.yail$Mnequal$Qu;
+    // When the sanitized name comes back as a Package, an "Unbound Variable" runtime error naming
+    // SYM_PARAM_OTHER_SCREEN_NAME is signalled, and its return value is what gets compared below.
+    if ($otherScreenName1 instanceof Package) {
+      $otherScreenName1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(SYM_PARAM_OTHER_SCREEN_NAME), " is not bound in the current context"),
+          "Unbound Variable");
+    }
+    // Refresh only when returning from the search screen
+    return runtime.callYailPrimitive(method,
+        LList.list2($otherScreenName1,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list4("Sample_Author.",
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_APP_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), ".",
+        "Find_Search"), ARGS_TEXT_X4_AT_110873, "join")), ARGS_ANY_ANY_AT_110906, "=") != Boolean.FALSE
+        ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FILTER,
+        runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+  }
+
+  static Object setWebViewerProperties()
+    throws Throwable
+  {
+    // NUM_MINUS_2 is used for both height and width, so the web viewer takes all the space its
+    // container gives it.
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    // Location use is enabled together with prompting for permission. Turning off the prompt while
+    // keeping location on changes what the user is asked.
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_USES_LOCATION, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+  }
+
+  static Object applyWebViewerProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_USES_LOCATION, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+  }
+
+  static Object setWideComponentProperties()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object applyWideComponentProperties()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setTopSpacerProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object applyTopSpacerProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setHeaderBarProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_50, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object applyHeaderBarProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_50, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * The button row fills its parent in both directions, and so do the buttons inside it. Their
+   * sizes therefore depend on the row and not on fixed numbers.
+   */
+  static Object setButtonRowProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object applyButtonRowProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * BUTTON1_NUM_16777215 holds only until Initialize replaces it with the stored MyCol value.
+   */
+  static Object setHomeButtonProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_15, SYM_NUMBER_TYPE);
+    // The typeface is given as a font file name. The file must be present among the app's assets
+    // under exactly this name for the font to change.
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_CUSTOM, "BAUHS93.TTF", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Home", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_BLACK, SYM_NUMBER_TYPE);
+  }
+
+  static Object applyHomeButtonProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_15, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_CUSTOM, "BAUHS93.TTF", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Home", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_BLACK, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * The close animation is set again just before closing, and setup runs before the screen closes.
+   * If setup throws, close-screen is never reached.
+   */
+  public Object Button1$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_FIND_PARK, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_CLEAR,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Button1 acts on SYM_BUTTON1. The press colour shows while it is held down.
+   */
+  public Object Button1$TouchDown()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, NUM_MINUS_1, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * The colour is restored to the stored MyCol value, not BUTTON1_NUM_16777215, so it matches what
+   * Initialize applied.
+   */
+  public Object Button1$TouchUp()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_MY_COL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * The gap fills the row's height but takes NUM_2 as its width, which keeps a fixed space
+   * between the filled buttons.
+   */
+  static Object setButtonGapProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, NUM_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object applyButtonGapProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, NUM_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setSecondButtonRowProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object applySecondButtonRowProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * BUTTON3_NUM_16777215 holds only until Initialize replaces it with the stored MyCol value.
+   */
+  static Object setResetButtonProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, NUM_15, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_CUSTOM, "BAUHS93.TTF", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Reset", SYM_TEXT_TYPE);
+  }
+
+  static Object applyResetButtonProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, NUM_15, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_CUSTOM, "BAUHS93.TTF", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Reset", SYM_TEXT_TYPE);
+  }
+
+  /**
+   * Button3 acts on SYM_BUTTON3. The press colour shows while it is held down.
+   */
+  public Object Button3$TouchDown()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, NUM_MINUS_1, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * The colour is restored to the stored MyCol value, the same one Initialize applied.
+   */
+  public Object Button3$TouchUp()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_MY_COL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * Button3 repeats the setup-then-update tail of Initialize. It does not reread MyCol, AppName or
+   * FusionTable, and it does not reload the web viewer.
+   */
+  public Object Button3$Click()
+    throws Throwable
+  {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_CLEAR,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FILTER,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object setSecondButtonGapProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NUM_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object applySecondButtonGapProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NUM_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object setFullArrangementProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object applyFullArrangementProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  /**
+   * No background colour is set here. The refresh button gets its only background from MyCol in
+   * Initialize.
+   */
+  static Object setRefreshButtonProperties()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, NUM_15, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE_CUSTOM, "BAUHS93.TTF", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Refresh", SYM_TEXT_TYPE);
+  }
+
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod Button4$TouchDown;
+  public final ModuleMethod Button4$TouchUp;
+  public final ModuleMethod Button4$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Button2$TouchUp;
+  public final ModuleMethod Button2$TouchDown;
+  public final ModuleMethod LocationSensor1$LocationChanged;
+
+  static Object initButton4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, NUM_15, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE_CUSTOM, "BAUHS93.TTF", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Refresh", SYM_TEXT_TYPE);
+  }
+
+  public Object Button4$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, NUM_MINUS_1, SYM_NUMBER_TYPE);
+  }
+
+  public Object Button4$TouchUp() throws Throwable {
+    runtime.setThisForm();
+    // Restores the colour held in the global button colour variable. The Touch handlers swap
+    // between that value and NUM_MINUS_1.
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_MY_COL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+  }
+
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    // Clicking Refresh calls the procedure stored in the global variable, so that procedure must
+    // be bound before the first click.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FILTER, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object initLabelGeometry() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, NUM_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object initLabelGeometryAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, NUM_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object initPickerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object initPickerPropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
+  static Object initButton2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_15, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_CUSTOM, "BAUHS93.TTF", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Filter", SYM_TEXT_TYPE);
+  }
+
+  static Object initButton2PropertiesAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_15, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_CUSTOM, "BAUHS93.TTF", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Filter", SYM_TEXT_TYPE);
+  }
+
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    // The animation is set before the screen is opened so the transition applies to this switch.
+    runtime.setAndCoerceProperty$Ex(SYM_FIND_PARK, SYM_OPEN_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
+    // The target screen name is a dotted join. With an app name of "WeDogging" it is
+    // "Sample_Author.WeDogging.Find_Search".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Sample_Author.", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_APP_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), ".", "Find_Search"), ARGS_TEXT_X4_AT_966918, "join")), ARGS_TEXT_AT_966951, "open another screen");
+  }
+
+  public Object Button2$TouchUp() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_MY_COL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
+  }
+
+  public Object Button2$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, NUM_MINUS_1, SYM_NUMBER_TYPE);
+  }
+
+  static Object initTextBoxText() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_DISTANCE_INTERVAL, NUM_100, SYM_NUMBER_TYPE);
+  }
+
+  static Object initTextBoxTextAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_DISTANCE_INTERVAL, NUM_100, SYM_NUMBER_TYPE);
+  }
+
+  public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed) throws Throwable {
+    Object latitudeValue = runtime.sanitizeComponentData(latitude);
+    Object longitudeValue = runtime.sanitizeComponentData(longitude);
+    // Altitude and speed are sanitized but their results are not kept; only the two coordinates
+    // feed the query.
+    runtime.sanitizeComponentData(altitude);
+    runtime.sanitizeComponentData(speed);
+    // The current form must be set before the global variables below are read or written.
+    runtime.setThisForm();
+    SimpleSymbol symbol = SYM_GLOBAL_WEB_LOC;
+    ModuleMethod method = strings.string$Mnappend;
+    Pair pair = LList.list1("&viz=MAP&h=false&lat=");
+    // A sanitized coordinate that is a Package is replaced by the result of signalling an "Unbound
+    // Variable" runtime error naming the latitude symbol.
+    if (latitudeValue instanceof Package) {
+      latitudeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_LATITUDE), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (longitudeValue instanceof Package) {
+      longitudeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_LONGITUDE), " is not bound in the current context"), "Unbound Variable");
+    }
+    // Builds the map query from the new coordinates
+    LList.chain4(pair, latitudeValue, "&lng=", longitudeValue, "&t=1&z=12&l=col4&y=2&tmplt=2&hml=GEOCODABLE");
+    // chain4 appends in place onto pair, so pair is the whole five-part list by the time the join
+    // runs. For latitude 40.1 and longitude -75.2 the stored query begins
+    // "&viz=MAP&h=false&lat=40.1&lng=-75.2&t=1&z=12".
+    runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, ARGS_TEXT_X5_AT_1020118, "join"));
+    Object result;
+    // Any result other than Boolean.FALSE counts as equal. The flag is cleared before the refresh
+    // procedure runs, so one pending request triggers at most one refresh, even if that procedure
+    // throws.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_FINDME, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), ARGS_ANY_ANY_AT_1020235, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_FINDME, Boolean.FALSE);
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FILTER, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      // With no refresh pending, the handler only updates the stored query and returns no values.
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  /**
+   * Returns default$Mnvalue when the environment is null or the name is unbound, so a lookup
+   * before setup never throws.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    int i;
+    if (this.form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    i++;
+    // True only when the environment exists
+    boolean flag = (i & 1) != 0;
+    // isBound is consulted only when the environment exists.
+    return (flag ? this.form$Mnenvironment.isBound(name) : flag) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be non-null.
+   */
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // Each add method conses onto the front, so these lists hold entries newest first. $define
+    // reverses the globals, after-creation thunks and components to get registration order, but
+    // walks events as stored.
+    this.events$Mnto$Mnregister = (LList) lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object name, Object value$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(name, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is forwarded as null rather than the string "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * The alert title is the YailRuntimeError's own error type, otherwise "Runtime Error". Any
+   * failure while building the alert is rethrown through rethrow$.
+   */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean z = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          z = true;
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
+        }
+      }
+    } else {
+      // An unbound component name drops the delegation, so later events for that name no longer
+      // reach this form.
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return z;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // An Exception from run() is reported, but setup still continues.
+        run();
+      } catch (Exception runtimeError) {
+        androidLogForm(runtimeError.getMessage());
+        processException(runtimeError);
+      }
+      formInstance = this;
+      // The form is bound under SYM_FIND_PARK before any component is created, so components whose
+      // container is the form can find it at the container lookup.
+      addToFormEnvironment(SYM_FIND_PARK, this);
+      LList events = this.events$Mnto$Mnregister;
+      Pair pair;
+      // In each of these walks a node that is not a Pair raises WrongType instead of ending the
+      // loop.
+      for (Object node = events; node != LList.Empty; node = pair.getCdr()) {
+        try {
+          pair = (Pair) node;
+          node = pair;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, node);
+        }
+        Object event$Mninfo = pair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      }
+      try {
+        // Consed onto the front and then reversed, this entry is evaluated after every global
+        // registered before this point.
+        addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair pair1;
+        for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = pair1.getCdr()) {
+          try {
+            pair1 = (Pair) node;
+            node = pair1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object var$Mnval = pair1.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol symbol;
+          try {
+            symbol = (Symbol) var;
+            var = symbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          // Thunks run in registration order, so a global's value may read globals defined before
+          // it but not after.
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair pair2;
+        for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = pair2.getCdr()) {
+          try {
+            pair2 = (Pair) node;
+            node = pair2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          // After-creation thunks are forced before any component object exists.
+          misc.force(pair2.getCar());
+        }
+        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Pair pair3;
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = pair3.getCdr()) {
+          try {
+            pair3 = (Pair) node;
+            node = pair3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = pair3.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol symbol;
+          try {
+            symbol = (Symbol) containerName;
+            containerName = symbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be bound. Registration order puts a container ahead of the
+          // components inside it.
+          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // Each component is stored both in the field of its name and in the form environment.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol symbol1;
+          try {
+            symbol1 = (Symbol) component$Mnname;
+            component$Mnname = symbol1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(symbol1, component$Mnobject);
+        }
+        Pair pair4;
+        // Init thunks run only after every component exists, so a property setter may refer to any
+        // component. A descriptor whose thunk is #f is skipped.
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = pair4.getCdr()) {
+          try {
+            pair4 = (Pair) node;
+            node = pair4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = pair4.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair pair5;
+        // Initialize is called in a third pass, after all properties have been applied.
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = pair5.getCdr()) {
+          try {
+            pair5 = (Pair) node;
+            node = pair5;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = pair5.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError e2) {
+        processException(e2);
+      }
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+
+  /**
+   * Event handlers are held as ModuleMethods, so the runtime dispatches screen and button events
+   * by these fields.
+   */
+  public final ModuleMethod Find_Park$Initialize;
+
+  /** This event is run when starting another screen usually to retrieve a result. */
+  public final ModuleMethod Find_Park$OtherScreenClosed;
+
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button1$TouchDown;
+  public final ModuleMethod Button1$TouchUp;
+
+  public final ModuleMethod Button3$TouchDown;
+  public final ModuleMethod Button3$TouchUp;
+  public final ModuleMethod Button3$Click;
+
+  // Joins the names of the given symbols into one new symbol.
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    // The varargs array becomes a Scheme list so the loop can walk it pair by pair until it
+    // reaches LList.Empty.
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod append = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    // With no arguments the loop never runs, and string-append receives an empty list.
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        // A list whose tail is not a Pair or LList.Empty fails here with WrongType, before any
+        // name is joined.
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        // Each element must be a Symbol. A string or other value fails with WrongType, reported
+        // against symbol->string, argument 1.
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Prepending builds the names in reverse order, which keeps each step constant time.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    // Reversing restores the argument order before joining, so symbols a and bc give abc, not bca.
+    // Nothing else holds this list, so reversing in place is fine.
+    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  // Creates the procedures of this screen; the frame dispatches each one by its index.
+  public Find_Park() {
+    // The form registers itself as a module before any procedure that points at it is created.
+    ModuleInfo.register(this);
+    Find_Park$frame frame = new Find_Park$frame();
+    // The frame reaches this form through $main, so the link is set before any ModuleMethod can be
+    // dispatched through the frame.
+    frame.$main = this;
+    // In Kawa the last argument packs the arity as (max << 12) | min. Here 4097 = (1 << 12) | 1
+    // means exactly one argument, and 0 means none.
+    android$Mnlog$Mnform = new ModuleMethod(frame, 25, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 26, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    // 8193 = (2 << 12) | 1, so this takes one or two arguments. The one-argument overload below
+    // supplies the second.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 27, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 29, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 30, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 31, SYM_ADD_TO_EVENTS, 8194);
+    // 16388 = (4 << 12) | 4, exactly four arguments. The same holds for dispatchEvent and
+    // LocationChanged.
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 32, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 33, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 34, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 35, SYM_SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 36, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 37, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 38, SYM_LOOKUP_HANDLER, 8194);
+    // The index passed with each ModuleMethod is the case the frame switches on. Renumbering one
+    // without the frame sends calls to the wrong body.
+    ModuleMethod method = new ModuleMethod(frame, 39, null, 0);
+    method.setProperty("source-location", "/tmp/runtime8490372896013104328.scm:552");
+    lambda$Fn1 = method;
+    $define = new ModuleMethod(frame, 40, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 51, null, 0);
+    Find_Park$Initialize = new ModuleMethod(frame, 52, SYM_FIND_PARK_INITIALIZE, 0);
+    // 8194 = (2 << 12) | 2, so this handler always receives exactly two arguments.
+    Find_Park$OtherScreenClosed = new ModuleMethod(frame, 53, SYM_FIND_PARK_OTHER_SCREEN_CLOSED, 8194);
+    lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 65, null, 0);
+    Button1$Click = new ModuleMethod(frame, 66, SYM_BUTTON1_CLICK, 0);
+    Button1$TouchDown = new ModuleMethod(frame, 67, SYM_BUTTON1_TOUCH_DOWN, 0);
+    Button1$TouchUp = new ModuleMethod(frame, 68, SYM_BUTTON1_TOUCH_UP, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
+    Button3$TouchDown = new ModuleMethod(frame, 75, SYM_BUTTON3_TOUCH_DOWN, 0);
+    Button3$TouchUp = new ModuleMethod(frame, 76, SYM_BUTTON3_TOUCH_UP, 0);
+    Button3$Click = new ModuleMethod(frame, 77, SYM_BUTTON3_CLICK, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
+    Button4$TouchDown = new ModuleMethod(frame, 84, SYM_BUTTON4_TOUCH_DOWN, 0);
+    Button4$TouchUp = new ModuleMethod(frame, 85, SYM_BUTTON4_TOUCH_UP, 0);
+    Button4$Click = new ModuleMethod(frame, 86, SYM_BUTTON4_CLICK, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
+    Button2$Click = new ModuleMethod(frame, 93, SYM_BUTTON2_CLICK, 0);
+    Button2$TouchUp = new ModuleMethod(frame, 94, SYM_BUTTON2_TOUCH_UP, 0);
+    Button2$TouchDown = new ModuleMethod(frame, 95, SYM_BUTTON2_TOUCH_DOWN, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 97, null, 0);
+    LocationSensor1$LocationChanged = new ModuleMethod(frame, 98, SYM_LOCATION_SENSOR1_LOCATION_CHANGED, 16388);
+  }
+
+  static Boolean lambda33() {
+    return Boolean.FALSE;
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    // Boolean.FALSE is the default returned when the symbol is not bound in the form environment.
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    // The caller's consumer is saved so that runCleanup can restore it afterwards.
+    Consumer consumer = context.consumer;
+    // Output from running the module body goes to VoidConsumer and is discarded instead of
+    // reaching the caller's consumer.
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    // runCleanup receives both the saved consumer and any failure, so both the restore and the
+    // error handling happen in one place after the body.
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+
+  // Rethrows any throwable without declaring it as checked.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The unchecked cast lets a checked throwable escape without a throws clause. The
+    // RuntimeException return type is never produced; it only lets callers write "throw
+    // rethrow$(e)".
+    throw (T) thrown;
+  }
 }
