@@ -49,8 +49,8 @@ import kawa.standard.require;
 /**
  * Screen class whose static state is a fixed table of interned symbols, class-name strings, boxed
  * integers and argument-type lists. All of it is built once by the static initializer when the
- * class is first initialized. Nothing in the class body changes it afterwards, since every field
- * is static final.
+ * class is first initialized. Nothing in the class body changes it afterwards, since every one of
+ * those fields is static final.
  *
  * One screen of the app. Its run method declares the screen's globals, properties, components and
  * event handlers, either applying them directly in the REPL or queuing them for form creation.
