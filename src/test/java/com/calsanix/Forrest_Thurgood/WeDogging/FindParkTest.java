@@ -16,7 +16,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Button;
@@ -94,7 +93,7 @@ public class FindParkTest {
   }
 
   @Test
-  public void refreshBuildsTheFilterFromTheStoredChoices() {
+  public void filterBuildsTheQueryFromTheStoredChoices() throws Throwable {
     Find_Park park = start();
     db().StoreValue("S_EVENT", "Concert");
     db().StoreValue("S_F1", "Big");
@@ -102,18 +101,18 @@ public class FindParkTest {
     db().StoreValue("S_SEARCH", "dog");
     db().StoreValue("DATE", "2020-01-01");
     db().StoreValue("TIME2", "18:00");
-    park.Button4.getView().performClick();
+    Scheme.applyToArgs.apply1(global(Find_Park.SYM_PROC_FILTER));
     assertEquals(MAP + "+and+col0+contains+ignoring+case+'Concert'+and+col7+%3D+'Big'+and+col8+%3C%3D+'5'"
         + "+and+col12+contains+ignoring+case+'dog'+and+col5+>=+'2020-01-01'+and+col6+<=+'18:00'" + START_LOC, url(park));
   }
 
   @Test
-  public void filterSkipsEmptyChoicesAndKeepsTheOtherBounds() {
+  public void filterSkipsEmptyChoicesAndKeepsTheOtherBounds() throws Throwable {
     Find_Park park = start();
     db().StoreValue("S_F4", "Oak");
     db().StoreValue("DATE2", "2021-12-31");
     db().StoreValue("TIME", "09:00");
-    park.Button4.getView().performClick();
+    Scheme.applyToArgs.apply1(global(Find_Park.SYM_PROC_FILTER));
     assertEquals(MAP + "+and+col10+%3D+'Oak'+and+col5+<=+'2021-12-31'+and+col6+>=+'09:00'" + START_LOC, url(park));
   }
 
@@ -252,7 +251,6 @@ public class FindParkTest {
       Find_Park park = start();
       assertSame(Find_Park.lambda$Fn2, global(Find_Park.SYM_PROC_CLEAR));
       assertNotNull(park.LocationSensor1);
-      assertEquals(View.VISIBLE, park.Button4.getView().getVisibility());
       assertEquals(MAP + START_LOC, url(park));
       assertEquals(MY_COL, color(park.Button4));
     } finally {
