@@ -12,8 +12,6 @@ public class ModuleBody {
 
   public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { return applyN(method, new Object[] {a, b}); }
 
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable { return applyN(method, new Object[] {a, b, c}); }
-
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
     return applyN(method, new Object[] {a, b, c, d});
   }
@@ -28,10 +26,6 @@ public class ModuleBody {
   public int match1(ModuleMethod method, Object a, CallContext ctx) { return matchN(method, new Object[] {a}, ctx); }
 
   public int match2(ModuleMethod method, Object a, Object b, CallContext ctx) { return matchN(method, new Object[] {a, b}, ctx); }
-
-  public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext ctx) {
-    return matchN(method, new Object[] {a, b, c}, ctx);
-  }
 
   public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext ctx) {
     return matchN(method, new Object[] {a, b, c, d}, ctx);

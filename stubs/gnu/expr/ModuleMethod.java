@@ -35,11 +35,6 @@ public class ModuleMethod extends Procedure {
     return module.apply2(this, a, b);
   }
 
-  public Object apply3(Object a, Object b, Object c) throws Throwable {
-    check(module.match3(this, a, b, c, CallContext.getInstance()));
-    return module.apply3(this, a, b, c);
-  }
-
   public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
     check(module.match4(this, a, b, c, d, CallContext.getInstance()));
     return module.apply4(this, a, b, c, d);
@@ -50,7 +45,6 @@ public class ModuleMethod extends Procedure {
       case 0: return apply0();
       case 1: return apply1(args[0]);
       case 2: return apply2(args[0], args[1]);
-      case 3: return apply3(args[0], args[1], args[2]);
       case 4: return apply4(args[0], args[1], args[2], args[3]);
       default:
         check(module.matchN(this, args, CallContext.getInstance()));
