@@ -2728,8 +2728,8 @@ public class Find_Park extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_CLEAR,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // Four components take the stored MyCol value coerced to a number. That value replaces
-    // BUTTON1_NUM_16777215 and BUTTON3_NUM_16777215 from the designer settings. SYM_BUTTON4 and
-    // SYM_BUTTON2 get their only background colour here.
+    // BUTTON1_NUM_16777215, BUTTON2_NUM_16777215 and BUTTON3_NUM_16777215 from the designer
+    // settings. SYM_BUTTON4 gets its only background colour here.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR,
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_MY_COL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR,
@@ -2747,8 +2747,8 @@ public class Find_Park extends Form implements Runnable {
 
   /**
    * Only the closing screen's name is used; the result is sanitized and then discarded.
-   * SYM_KITCHEN_SINK1 is made visible on every return, whichever screen closed, before the name is
-   * even checked.
+   * SYM_KITCHEN_SINK1 hides the soft keyboard on every return, whichever screen closed, before the
+   * name is even checked.
    */
   public Object Find_Park$OtherScreenClosed(Object $otherScreenName, Object $result)
     throws Throwable
@@ -2783,8 +2783,7 @@ public class Find_Park extends Form implements Runnable {
     // container gives it.
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
-    // Location use is enabled together with prompting for permission. Turning off the prompt while
-    // keeping location on changes what the user is asked.
+    // SSL errors are ignored, and location use is enabled.
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_USES_LOCATION, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
@@ -2894,7 +2893,7 @@ public class Find_Park extends Form implements Runnable {
   }
 
   /**
-   * The close animation is set again just before closing, and setup runs before the screen closes.
+   * The open animation is set again just before closing, and setup runs before the screen closes.
    * If setup throws, close-screen is never reached.
    */
   public Object Button1$Click()
