@@ -92,21 +92,21 @@ public class Find_Park extends Form implements Runnable {
    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
    // Component type names, component names, handler names and event names
    /**
-    * Each component type appears twice, as a _FIRST and a _SECOND FString with identical text.
+    * Each component type appears twice, as a plain and a _REPL FString with identical text.
     * They are separate objects, so an edit to the class name has to be made to both to keep them
     * matching.
     */
-   static final FString KITCHEN_SINK1_TYPE_SECOND;
+   static final FString KITCHEN_SINK1_TYPE;
    /**
-    * Each component has two type strings. The Repl one goes to addComponentWithinRepl, and the
+    * Each component has two type strings. The _REPL one goes to addComponentWithinRepl, and the
     * plain one goes to addToComponents.
     */
-   static final FString KITCHEN_SINK1_TYPE_FIRST;
-   static final FString NOTIFIER1_TYPE_SECOND;
+   static final FString KITCHEN_SINK1_TYPE_REPL;
+   static final FString NOTIFIER1_TYPE;
    static final SimpleSymbol SYM_NOTIFIER1;
-   static final FString NOTIFIER1_TYPE_FIRST;
-   static final FString TINY_DB1_TYPE_SECOND;
-   static final FString TINY_DB1_TYPE_FIRST;
+   static final FString NOTIFIER1_TYPE_REPL;
+   static final FString TINY_DB1_TYPE;
+   static final FString TINY_DB1_TYPE_REPL;
    /**
     * Event symbols come in pairs: the bare event name, and the component name joined to it with
     * '$'. Renaming a component means changing the joined forms, not the bare one.
@@ -126,7 +126,7 @@ public class Find_Park extends Form implements Runnable {
    static final PairWithPosition ARGS_TEXT_X5_AT_1020118;
    static final SimpleSymbol SYM_PARAM_LONGITUDE;
    static final SimpleSymbol SYM_PARAM_LATITUDE;
-   static final FString LOCATION_SENSOR1_TYPE_SECOND;
+   static final FString LOCATION_SENSOR1_TYPE;
    /**
     * Boxed once here so the same IntNum object can be handed out repeatedly instead of being built
     * on every use.
@@ -134,50 +134,50 @@ public class Find_Park extends Form implements Runnable {
    static final IntNum NUM_100;
    static final SimpleSymbol SYM_DISTANCE_INTERVAL;
    static final SimpleSymbol SYM_LOCATION_SENSOR1;
-   static final FString LOCATION_SENSOR1_TYPE_FIRST;
+   static final FString LOCATION_SENSOR1_TYPE_REPL;
    static final SimpleSymbol SYM_BUTTON2_TOUCH_DOWN;
    static final SimpleSymbol SYM_BUTTON2_TOUCH_UP;
    static final SimpleSymbol SYM_BUTTON2_CLICK;
    static final PairWithPosition ARGS_TEXT_AT_966951;
    static final PairWithPosition ARGS_TEXT_X4_AT_966918;
-   static final FString BUTTON2_TYPE_SECOND;
+   static final FString BUTTON2_TYPE;
    /**
     * Holds 16777215, which is 0xFFFFFF (2^24 - 1). Several fields hold this value, each built by
     * its own IntNum.make call. Don't rely on them being the same object.
     */
    static final IntNum BUTTON2_NUM_16777215;
-   static final FString BUTTON2_TYPE_FIRST;
-   static final FString HORIZONTAL_ARRANGEMENT2_TYPE_SECOND;
+   static final FString BUTTON2_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
    static final IntNum HORIZONTAL_ARRANGEMENT2_NUM_16777215;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-   static final FString HORIZONTAL_ARRANGEMENT2_TYPE_FIRST;
-   static final FString HORIZONTAL_ARRANGEMENT8_TYPE_SECOND;
+   static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT8_TYPE;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
-   static final FString HORIZONTAL_ARRANGEMENT8_TYPE_FIRST;
+   static final FString HORIZONTAL_ARRANGEMENT8_TYPE_REPL;
    static final SimpleSymbol SYM_BUTTON4_CLICK;
    static final SimpleSymbol SYM_BUTTON4_TOUCH_UP;
    static final SimpleSymbol SYM_BUTTON4_TOUCH_DOWN;
-   static final FString BUTTON4_TYPE_SECOND;
-   static final FString BUTTON4_TYPE_FIRST;
-   static final FString HORIZONTAL_ARRANGEMENT5_TYPE_SECOND;
+   static final FString BUTTON4_TYPE;
+   static final FString BUTTON4_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
-   static final FString HORIZONTAL_ARRANGEMENT5_TYPE_FIRST;
-   static final FString HORIZONTAL_ARRANGEMENT7_TYPE_SECOND;
+   static final FString HORIZONTAL_ARRANGEMENT5_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
-   static final FString HORIZONTAL_ARRANGEMENT7_TYPE_FIRST;
+   static final FString HORIZONTAL_ARRANGEMENT7_TYPE_REPL;
    static final SimpleSymbol SYM_BUTTON3_CLICK;
    static final SimpleSymbol SYM_BUTTON3_TOUCH_UP;
    static final SimpleSymbol SYM_BUTTON3_TOUCH_DOWN;
-   static final FString BUTTON3_TYPE_SECOND;
+   static final FString BUTTON3_TYPE;
    static final IntNum BUTTON3_NUM_16777215;
-   static final FString BUTTON3_TYPE_FIRST;
-   static final FString HORIZONTAL_ARRANGEMENT3_TYPE_SECOND;
+   static final FString BUTTON3_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
    static final IntNum HORIZONTAL_ARRANGEMENT3_NUM_16777215;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
-   static final FString HORIZONTAL_ARRANGEMENT3_TYPE_FIRST;
-   static final FString HORIZONTAL_ARRANGEMENT6_TYPE_SECOND;
+   static final FString HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
-   static final FString HORIZONTAL_ARRANGEMENT6_TYPE_FIRST;
+   static final FString HORIZONTAL_ARRANGEMENT6_TYPE_REPL;
    /**
     * These event symbols are shared by all four buttons. The per-button handler names are what
     * tie each event to its own handler.
@@ -193,7 +193,7 @@ public class Find_Park extends Form implements Runnable {
    static final IntNum NUM_MINUS_1;
    static final SimpleSymbol SYM_CLICK;
    static final SimpleSymbol SYM_BUTTON1_CLICK;
-   static final FString BUTTON1_TYPE_SECOND;
+   static final FString BUTTON1_TYPE;
    /**
     * Holds 4278190080 (0xFF000000), which is positive and above Integer.MAX_VALUE. That is why it
     * cannot be built from a plain int literal the way the other IntNum fields are.
@@ -205,33 +205,33 @@ public class Find_Park extends Form implements Runnable {
    static final IntNum NUM_15;
    static final SimpleSymbol SYM_FONT_SIZE;
    static final IntNum BUTTON1_NUM_16777215;
-   static final FString BUTTON1_TYPE_FIRST;
-   static final FString HORIZONTAL_ARRANGEMENT4_TYPE_SECOND;
+   static final FString BUTTON1_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
    static final IntNum HORIZONTAL_ARRANGEMENT4_NUM_16777215;
    static final SimpleSymbol SYM_ALIGN_VERTICAL;
    static final IntNum NUM_3;
    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
-   static final FString HORIZONTAL_ARRANGEMENT4_TYPE_FIRST;
-   static final FString HORIZONTAL_ARRANGEMENT1_TYPE_SECOND;
+   static final FString HORIZONTAL_ARRANGEMENT4_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
    static final IntNum NUM_50;
    static final IntNum HORIZONTAL_ARRANGEMENT1_NUM_16777215;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-   static final FString HORIZONTAL_ARRANGEMENT1_TYPE_FIRST;
-   static final FString HORIZONTAL_ARRANGEMENT9_TYPE_SECOND;
+   static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT9_TYPE;
    static final IntNum NUM_2;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
-   static final FString HORIZONTAL_ARRANGEMENT9_TYPE_FIRST;
-   static final FString VERTICAL_ARRANGEMENT1_TYPE_SECOND;
+   static final FString HORIZONTAL_ARRANGEMENT9_TYPE_REPL;
+   static final FString VERTICAL_ARRANGEMENT1_TYPE;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-   static final FString VERTICAL_ARRANGEMENT1_TYPE_FIRST;
-   static final FString WEB_VIEWER1_TYPE_SECOND;
+   static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
+   static final FString WEB_VIEWER1_TYPE;
    static final SimpleSymbol SYM_USES_LOCATION;
    static final SimpleSymbol SYM_IGNORE_SSL_ERRORS;
    static final SimpleSymbol SYM_WIDTH;
    static final IntNum NUM_MINUS_2;
    static final SimpleSymbol SYM_HEIGHT;
-   static final FString WEB_VIEWER1_TYPE_FIRST;
+   static final FString WEB_VIEWER1_TYPE_REPL;
    static final SimpleSymbol SYM_OTHER_SCREEN_CLOSED;
    static final SimpleSymbol SYM_FIND_PARK_OTHER_SCREEN_CLOSED;
    /**
@@ -264,10 +264,10 @@ public class Find_Park extends Form implements Runnable {
    static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
    static final SimpleSymbol SYM_APP_NAME;
    static final SimpleSymbol SYM_GLOBAL_APP_NAME;
-   static final PairWithPosition ARGS_LIST_AT_45223_SECOND;
-   static final PairWithPosition ARGS_ANY_X3_AT_45191_SECOND;
-   static final PairWithPosition ARGS_LIST_AT_45223_FIRST;
-   static final PairWithPosition ARGS_ANY_X3_AT_45191_FIRST;
+   static final PairWithPosition ARGS_LIST_AT_45223;
+   static final PairWithPosition ARGS_ANY_X3_AT_45191;
+   static final PairWithPosition ARGS_LIST_AT_45223_REPL;
+   static final PairWithPosition ARGS_ANY_X3_AT_45191_REPL;
    static final IntNum NUM_181;
    static final IntNum NUM_81;
    static final IntNum NUM_63;
@@ -276,54 +276,54 @@ public class Find_Park extends Form implements Runnable {
    /**
     * Argument-type lists passed along with each primitive or component call.
     */
-   static final PairWithPosition ARGS_TEXT_AT_42407_SECOND;
-   static final PairWithPosition ARGS_TEXT_X14_AT_42236_SECOND;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_41951_SECOND;
-   static final PairWithPosition ARGS_TEXT_X3_AT_41701_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_41554_SECOND;
-   static final PairWithPosition ARGS_TEXT_X3_AT_41437_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_41292_SECOND;
-   static final PairWithPosition ARGS_TEXT_X3_AT_41176_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_41029_SECOND;
-   static final PairWithPosition ARGS_TEXT_X3_AT_40912_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_40767_SECOND;
-   static final PairWithPosition ARGS_TEXT_X3_AT_40651_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_40503_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_40383_SECOND;
-   static final PairWithPosition ARGS_TEXT_X3_AT_40254_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_40107_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_39987_SECOND;
-   static final PairWithPosition ARGS_TEXT_X3_AT_39858_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_39708_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_39588_SECOND;
-   static final PairWithPosition ARGS_TEXT_X3_AT_39459_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_39312_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_39192_SECOND;
-   static final PairWithPosition ARGS_TEXT_X3_AT_39063_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_38895_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_38775_SECOND;
-   static final PairWithPosition ARGS_TEXT_X3_AT_38646_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_38476_SECOND;
-   static final PairWithPosition ARGS_TEXT_X3_AT_38358_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_38190_SECOND;
-   static final PairWithPosition ARGS_ANY_ANY_AT_38069_SECOND;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37936_SECOND;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37839_SECOND;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37744_SECOND;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37647_SECOND;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37552_SECOND;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37457_SECOND;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37362_SECOND;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37267_SECOND;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37172_SECOND;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37077_SECOND;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_36978_SECOND;
+   static final PairWithPosition ARGS_TEXT_AT_42407;
+   static final PairWithPosition ARGS_TEXT_X14_AT_42236;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_41951;
+   static final PairWithPosition ARGS_TEXT_X3_AT_41701;
+   static final PairWithPosition ARGS_ANY_ANY_AT_41554;
+   static final PairWithPosition ARGS_TEXT_X3_AT_41437;
+   static final PairWithPosition ARGS_ANY_ANY_AT_41292;
+   static final PairWithPosition ARGS_TEXT_X3_AT_41176;
+   static final PairWithPosition ARGS_ANY_ANY_AT_41029;
+   static final PairWithPosition ARGS_TEXT_X3_AT_40912;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40767;
+   static final PairWithPosition ARGS_TEXT_X3_AT_40651;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40503;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40383;
+   static final PairWithPosition ARGS_TEXT_X3_AT_40254;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40107;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39987;
+   static final PairWithPosition ARGS_TEXT_X3_AT_39858;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39708;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39588;
+   static final PairWithPosition ARGS_TEXT_X3_AT_39459;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39312;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39192;
+   static final PairWithPosition ARGS_TEXT_X3_AT_39063;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38895;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38775;
+   static final PairWithPosition ARGS_TEXT_X3_AT_38646;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38476;
+   static final PairWithPosition ARGS_TEXT_X3_AT_38358;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38190;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38069;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37936;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37839;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37744;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37647;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37552;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37457;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37362;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37267;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37172;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37077;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_36978;
    /**
     * Argument type lists and symbols passed to the runtime calls below. The SYM_PARAM_* fields are
     * only used to name a variable in an Unbound Variable error message, and SYM_GLOBAL_WEB_LOC names
     * the global read at the end of the URL.
     */
-   static final PairWithPosition ARGS_TEXT_AT_42407_FIRST;
+   static final PairWithPosition ARGS_TEXT_AT_42407_REPL;
    /**
     * Symbols that name variables for the unbound-variable message, plus the components and methods
     * that are called.
@@ -331,83 +331,83 @@ public class Find_Park extends Form implements Runnable {
    static final SimpleSymbol SYM_PARAM_WEBURL;
    static final SimpleSymbol SYM_GO_TO_URL;
    static final SimpleSymbol SYM_WEB_VIEWER1;
-   static final PairWithPosition ARGS_TEXT_X14_AT_42236_FIRST;
+   static final PairWithPosition ARGS_TEXT_X14_AT_42236_REPL;
    static final SimpleSymbol SYM_GLOBAL_WEB_LOC;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_41951_FIRST;
-   static final PairWithPosition ARGS_TEXT_X3_AT_41701_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_41554_FIRST;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_41951_REPL;
+   static final PairWithPosition ARGS_TEXT_X3_AT_41701_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_41554_REPL;
    static final SimpleSymbol SYM_PARAM_TIME2;
-   static final PairWithPosition ARGS_TEXT_X3_AT_41437_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_41292_FIRST;
+   static final PairWithPosition ARGS_TEXT_X3_AT_41437_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_41292_REPL;
    static final SimpleSymbol SYM_PARAM_TIME;
-   static final PairWithPosition ARGS_TEXT_X3_AT_41176_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_41029_FIRST;
+   static final PairWithPosition ARGS_TEXT_X3_AT_41176_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_41029_REPL;
    static final SimpleSymbol SYM_PARAM_DATE2;
-   static final PairWithPosition ARGS_TEXT_X3_AT_40912_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_40767_FIRST;
+   static final PairWithPosition ARGS_TEXT_X3_AT_40912_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40767_REPL;
    static final SimpleSymbol SYM_PARAM_DATE;
-   static final PairWithPosition ARGS_TEXT_X3_AT_40651_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_40503_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_40383_FIRST;
+   static final PairWithPosition ARGS_TEXT_X3_AT_40651_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40503_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40383_REPL;
    static final SimpleSymbol SYM_PARAM_S_F4;
-   static final PairWithPosition ARGS_TEXT_X3_AT_40254_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_40107_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_39987_FIRST;
+   static final PairWithPosition ARGS_TEXT_X3_AT_40254_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_40107_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39987_REPL;
    static final SimpleSymbol SYM_PARAM_S_F3;
-   static final PairWithPosition ARGS_TEXT_X3_AT_39858_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_39708_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_39588_FIRST;
+   static final PairWithPosition ARGS_TEXT_X3_AT_39858_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39708_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39588_REPL;
    static final SimpleSymbol SYM_PARAM_S_F2;
-   static final PairWithPosition ARGS_TEXT_X3_AT_39459_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_39312_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_39192_FIRST;
+   static final PairWithPosition ARGS_TEXT_X3_AT_39459_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39312_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_39192_REPL;
    static final SimpleSymbol SYM_PARAM_S_F1;
-   static final PairWithPosition ARGS_TEXT_X3_AT_39063_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_38895_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_38775_FIRST;
+   static final PairWithPosition ARGS_TEXT_X3_AT_39063_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38895_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38775_REPL;
    static final SimpleSymbol SYM_PARAM_S_TB;
-   static final PairWithPosition ARGS_TEXT_X3_AT_38646_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_38476_FIRST;
+   static final PairWithPosition ARGS_TEXT_X3_AT_38646_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38476_REPL;
    static final SimpleSymbol SYM_PARAM_SEARCH;
-   static final PairWithPosition ARGS_TEXT_X3_AT_38358_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_38190_FIRST;
-   static final PairWithPosition ARGS_ANY_ANY_AT_38069_FIRST;
+   static final PairWithPosition ARGS_TEXT_X3_AT_38358_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38190_REPL;
+   static final PairWithPosition ARGS_ANY_ANY_AT_38069_REPL;
    static final SimpleSymbol SYM_PARAM_EVENT;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37936_FIRST;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37839_FIRST;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37744_FIRST;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37647_FIRST;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37552_FIRST;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37457_FIRST;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37362_FIRST;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37267_FIRST;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37172_FIRST;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_37077_FIRST;
-   static final PairWithPosition ARGS_TEXT_ANY_AT_36978_FIRST;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37936_REPL;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37839_REPL;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37744_REPL;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37647_REPL;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37552_REPL;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37457_REPL;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37362_REPL;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37267_REPL;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37172_REPL;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_37077_REPL;
+   static final PairWithPosition ARGS_TEXT_ANY_AT_36978_REPL;
    static final SimpleSymbol SYM_GET_VALUE;
    static final SimpleSymbol SYM_PROC_FILTER;
-   static final PairWithPosition ARGS_TEXT_AT_33646_SECOND;
-   static final PairWithPosition ARGS_TEXT_AT_33567_SECOND;
-   static final PairWithPosition ARGS_TEXT_AT_33489_SECOND;
-   static final PairWithPosition ARGS_TEXT_AT_33410_SECOND;
-   static final PairWithPosition ARGS_TEXT_AT_33332_SECOND;
-   static final PairWithPosition ARGS_TEXT_AT_33254_SECOND;
-   static final PairWithPosition ARGS_TEXT_AT_33176_SECOND;
-   static final PairWithPosition ARGS_TEXT_AT_33098_SECOND;
-   static final PairWithPosition ARGS_TEXT_AT_33020_SECOND;
-   static final PairWithPosition ARGS_TEXT_AT_32938_SECOND;
-   static final PairWithPosition ARGS_TEXT_AT_32860_SECOND;
-   static final PairWithPosition ARGS_TEXT_AT_33646_FIRST;
-   static final PairWithPosition ARGS_TEXT_AT_33567_FIRST;
-   static final PairWithPosition ARGS_TEXT_AT_33489_FIRST;
-   static final PairWithPosition ARGS_TEXT_AT_33410_FIRST;
-   static final PairWithPosition ARGS_TEXT_AT_33332_FIRST;
-   static final PairWithPosition ARGS_TEXT_AT_33254_FIRST;
-   static final PairWithPosition ARGS_TEXT_AT_33176_FIRST;
-   static final PairWithPosition ARGS_TEXT_AT_33098_FIRST;
-   static final PairWithPosition ARGS_TEXT_AT_33020_FIRST;
-   static final PairWithPosition ARGS_TEXT_AT_32938_FIRST;
-   static final PairWithPosition ARGS_TEXT_AT_32860_FIRST;
+   static final PairWithPosition ARGS_TEXT_AT_33646;
+   static final PairWithPosition ARGS_TEXT_AT_33567;
+   static final PairWithPosition ARGS_TEXT_AT_33489;
+   static final PairWithPosition ARGS_TEXT_AT_33410;
+   static final PairWithPosition ARGS_TEXT_AT_33332;
+   static final PairWithPosition ARGS_TEXT_AT_33254;
+   static final PairWithPosition ARGS_TEXT_AT_33176;
+   static final PairWithPosition ARGS_TEXT_AT_33098;
+   static final PairWithPosition ARGS_TEXT_AT_33020;
+   static final PairWithPosition ARGS_TEXT_AT_32938;
+   static final PairWithPosition ARGS_TEXT_AT_32860;
+   static final PairWithPosition ARGS_TEXT_AT_33646_REPL;
+   static final PairWithPosition ARGS_TEXT_AT_33567_REPL;
+   static final PairWithPosition ARGS_TEXT_AT_33489_REPL;
+   static final PairWithPosition ARGS_TEXT_AT_33410_REPL;
+   static final PairWithPosition ARGS_TEXT_AT_33332_REPL;
+   static final PairWithPosition ARGS_TEXT_AT_33254_REPL;
+   static final PairWithPosition ARGS_TEXT_AT_33176_REPL;
+   static final PairWithPosition ARGS_TEXT_AT_33098_REPL;
+   static final PairWithPosition ARGS_TEXT_AT_33020_REPL;
+   static final PairWithPosition ARGS_TEXT_AT_32938_REPL;
+   static final PairWithPosition ARGS_TEXT_AT_32860_REPL;
    static final SimpleSymbol SYM_CLEAR_TAG;
    static final SimpleSymbol SYM_TINY_DB1;
    static final SimpleSymbol SYM_PROC_CLEAR;
@@ -497,15 +497,15 @@ public class Find_Park extends Form implements Runnable {
          // The FString holds a fully qualified Java class name as plain text. Nothing in this
          // block checks that the name resolves, so a typo only shows up wherever the string is
          // later used.
-         KITCHEN_SINK1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.KitchenSink");
-         KITCHEN_SINK1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.KitchenSink");
-         NOTIFIER1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Notifier");
+         KITCHEN_SINK1_TYPE = new FString("com.google.appinventor.components.runtime.KitchenSink");
+         KITCHEN_SINK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KitchenSink");
+         NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
          // Component symbol: the component's name with no prefix. The joined event symbols such as
          // "Button2$Click" use this same spelling as their first part.
          SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         NOTIFIER1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Notifier");
-         TINY_DB1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.TinyDB");
-         TINY_DB1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.TinyDB");
+         NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+         TINY_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+         TINY_DB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
          // Bare event name. The same object can be paired with any component that raises an event
          // of this name.
          SYM_LOCATION_CHANGED = (SimpleSymbol)(new SimpleSymbol("LocationChanged")).readResolve();
@@ -547,14 +547,14 @@ public class Find_Park extends Form implements Runnable {
          // property symbols that may share the rest of the name.
          SYM_PARAM_LONGITUDE = (SimpleSymbol)(new SimpleSymbol("$longitude")).readResolve();
          SYM_PARAM_LATITUDE = (SimpleSymbol)(new SimpleSymbol("$latitude")).readResolve();
-         // Same class name text as LOCATION_SENSOR1_TYPE_FIRST, but a separate FString. Change
+         // Same class name text as LOCATION_SENSOR1_TYPE_REPL, but a separate FString. Change
          // both together.
-         LOCATION_SENSOR1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.LocationSensor");
+         LOCATION_SENSOR1_TYPE = new FString("com.google.appinventor.components.runtime.LocationSensor");
          // 100 fits in an int, so the plain IntNum.make(int) form is enough.
          NUM_100 = IntNum.make(100);
          SYM_DISTANCE_INTERVAL = (SimpleSymbol)(new SimpleSymbol("DistanceInterval")).readResolve();
          SYM_LOCATION_SENSOR1 = (SimpleSymbol)(new SimpleSymbol("LocationSensor1")).readResolve();
-         LOCATION_SENSOR1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.LocationSensor");
+         LOCATION_SENSOR1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.LocationSensor");
          // Button2 gets three joined event symbols: TouchDown, TouchUp and Click. Each must match
          // the bare names SYM_TOUCH_DOWN, SYM_TOUCH_UP and SYM_CLICK after the '$'.
          SYM_BUTTON2_TOUCH_DOWN = (SimpleSymbol)(new SimpleSymbol("Button2$TouchDown")).readResolve();
@@ -579,45 +579,45 @@ public class Find_Park extends Form implements Runnable {
                966924),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                966918);
-         BUTTON2_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          // 16777215 fits in an int (it is below 2^31 - 1), so unlike COLOR_BLACK it needs no word
          // array.
          BUTTON2_NUM_16777215 = IntNum.make(16777215);
-         BUTTON2_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
-         HORIZONTAL_ARRANGEMENT2_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT2_NUM_16777215 = IntNum.make(16777215);
          SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
-         HORIZONTAL_ARRANGEMENT2_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         HORIZONTAL_ARRANGEMENT8_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement8")).readResolve();
-         HORIZONTAL_ARRANGEMENT8_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // Button4's events are assigned in the order Click, TouchUp, TouchDown, the reverse of
          // Button2's. Order within the block does not matter for symbols, since none of them reads
          // another field.
          SYM_BUTTON4_CLICK = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
          SYM_BUTTON4_TOUCH_UP = (SimpleSymbol)(new SimpleSymbol("Button4$TouchUp")).readResolve();
          SYM_BUTTON4_TOUCH_DOWN = (SimpleSymbol)(new SimpleSymbol("Button4$TouchDown")).readResolve();
-         BUTTON4_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
-         BUTTON4_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
-         HORIZONTAL_ARRANGEMENT5_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5")).readResolve();
-         HORIZONTAL_ARRANGEMENT5_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         HORIZONTAL_ARRANGEMENT7_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement7")).readResolve();
-         HORIZONTAL_ARRANGEMENT7_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_BUTTON3_CLICK = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
          SYM_BUTTON3_TOUCH_UP = (SimpleSymbol)(new SimpleSymbol("Button3$TouchUp")).readResolve();
          SYM_BUTTON3_TOUCH_DOWN = (SimpleSymbol)(new SimpleSymbol("Button3$TouchDown")).readResolve();
-         BUTTON3_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON3_NUM_16777215 = IntNum.make(16777215);
-         BUTTON3_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
-         HORIZONTAL_ARRANGEMENT3_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT3_NUM_16777215 = IntNum.make(16777215);
          SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
-         HORIZONTAL_ARRANGEMENT3_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         HORIZONTAL_ARRANGEMENT6_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6")).readResolve();
-         HORIZONTAL_ARRANGEMENT6_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // Bare TouchUp and TouchDown symbols are assigned here. This is after Button2, Button3
          // and Button4 got their joined forms, which is allowed because a joined symbol is built
          // from its own string literal and never reads these fields.
@@ -628,7 +628,7 @@ public class Find_Park extends Form implements Runnable {
          NUM_MINUS_1 = IntNum.make(-1);
          SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          SYM_BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         BUTTON1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          // Two 32-bit words, low word first: the unsigned value 0xFF000000
          int[] words = new int[2];
          // words[1] stays 0 from array creation, and that zero high word keeps the value positive:
@@ -643,8 +643,8 @@ public class Find_Park extends Form implements Runnable {
          NUM_15 = IntNum.make(15);
          SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          BUTTON1_NUM_16777215 = IntNum.make(16777215);
-         BUTTON1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
-         HORIZONTAL_ARRANGEMENT4_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT4_NUM_16777215 = IntNum.make(16777215);
          // AlignVertical and AlignHorizontal are separate symbols and must not be swapped. They
          // differ only in the word after "Align".
@@ -652,22 +652,22 @@ public class Find_Park extends Form implements Runnable {
          NUM_3 = IntNum.make(3);
          SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement4")).readResolve();
-         HORIZONTAL_ARRANGEMENT4_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         HORIZONTAL_ARRANGEMENT1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          NUM_50 = IntNum.make(50);
          HORIZONTAL_ARRANGEMENT1_NUM_16777215 = IntNum.make(16777215);
          SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
-         HORIZONTAL_ARRANGEMENT1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         HORIZONTAL_ARRANGEMENT9_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // Plain small integer. It is built once here and reused as one object like NUM_3, NUM_15
          // and NUM_50.
          NUM_2 = IntNum.make(2);
          SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement9")).readResolve();
-         HORIZONTAL_ARRANGEMENT9_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         VERTICAL_ARRANGEMENT1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         HORIZONTAL_ARRANGEMENT9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
-         VERTICAL_ARRANGEMENT1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         WEB_VIEWER1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.WebViewer");
+         VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
          // Property symbols are capitalised words joined with no separator, for example
          // "UsesLocation" and "IgnoreSslErrors". The exact capitalisation is part of the symbol.
          SYM_USES_LOCATION = (SimpleSymbol)(new SimpleSymbol("UsesLocation")).readResolve();
@@ -676,7 +676,7 @@ public class Find_Park extends Form implements Runnable {
          // -2 fits in an int. IntNum.make(int) keeps the sign, so no word array is needed here.
          NUM_MINUS_2 = IntNum.make(-2);
          SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         WEB_VIEWER1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.WebViewer");
+         WEB_VIEWER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
          SYM_OTHER_SCREEN_CLOSED = (SimpleSymbol)(new SimpleSymbol("OtherScreenClosed")).readResolve();
          // The component part of this joined symbol is the screen name "Find_Park", the same text
          // as SYM_FIND_PARK. Renaming one without the other would leave them out of step.
@@ -762,14 +762,14 @@ public class Find_Park extends Form implements Runnable {
          // Global-variable symbols start with "g$". The rest of the name, here "AppName", is kept
          // exactly as written and is case-sensitive.
          SYM_GLOBAL_APP_NAME = (SimpleSymbol)(new SimpleSymbol("g$AppName")).readResolve();
-         // ARGS_LIST_AT_45223_SECOND and ARGS_LIST_AT_45223_FIRST are built from the same
+         // ARGS_LIST_AT_45223 and ARGS_LIST_AT_45223_REPL are built from the same
          // arguments but are distinct objects. Keep their contents in step.
-         ARGS_LIST_AT_45223_SECOND = PairWithPosition.make(SYM_LIST_TYPE, LList.Empty,
+         ARGS_LIST_AT_45223 = PairWithPosition.make(SYM_LIST_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                45223);
          // Three "any" entries at 45191, 45196 and 45200. Here the last gap is 4, not 5, so the
          // spacing is not a fixed rule and should not be computed from the first position.
-         ARGS_ANY_X3_AT_45191_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_X3_AT_45191 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -778,12 +778,12 @@ public class Find_Park extends Form implements Runnable {
                45196),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                45191);
-         ARGS_LIST_AT_45223_FIRST = PairWithPosition.make(SYM_LIST_TYPE, LList.Empty,
+         ARGS_LIST_AT_45223_REPL = PairWithPosition.make(SYM_LIST_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                45223);
-         // Same type list and positions as ARGS_ANY_X3_AT_45191_SECOND, built again as a separate
+         // Same type list and positions as ARGS_ANY_X3_AT_45191, built again as a separate
          // object.
-         ARGS_ANY_X3_AT_45191_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_X3_AT_45191_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -800,15 +800,15 @@ public class Find_Park extends Form implements Runnable {
          // matched exactly wherever the global is looked up.
          SYM_GLOBAL_MY_COL = (SimpleSymbol)(new SimpleSymbol("g$myCol")).readResolve();
          SYM_GLOBAL_FINDME = (SimpleSymbol)(new SimpleSymbol("g$FINDME")).readResolve();
-         // The _SECOND lists from here on mirror the _FIRST lists built further down, with the
+         // The plain lists from here on mirror the _REPL lists built further down, with the
          // same element types and positions. An edit to either set needs the same edit to the
          // other.
-         ARGS_TEXT_AT_42407_SECOND = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_42407 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                42407);
          // Fourteen "text" entries. From first to last the positions are 42236, then 42242 through
          // 42302 in steps of 5. That is 1 + 13 entries, and 42302 - 42242 = 60 = 12 × 5.
-         ARGS_TEXT_X14_AT_42236_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X14_AT_42236 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
@@ -851,14 +851,14 @@ public class Find_Park extends Form implements Runnable {
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                42236);
          // (text any) list with "text" at 41951 and "any" at 41957.
-         ARGS_TEXT_ANY_AT_41951_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_41951 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41957),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41951);
          // Three "text" entries at 41701, 41707 and 41712.
-         ARGS_TEXT_X3_AT_41701_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_41701 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -870,13 +870,13 @@ public class Find_Park extends Form implements Runnable {
          // (any any) list at 41554 and 41559. This list and the three-text list before it form a
          // pair that repeats for each position group down to 38069, with alternating 3-text and
          // 2-any lists.
-         ARGS_ANY_ANY_AT_41554_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_41554 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41559),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41554);
-         ARGS_TEXT_X3_AT_41437_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_41437 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -885,13 +885,13 @@ public class Find_Park extends Form implements Runnable {
                41443),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41437);
-         ARGS_ANY_ANY_AT_41292_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_41292 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41297),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41292);
-         ARGS_TEXT_X3_AT_41176_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_41176 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -900,13 +900,13 @@ public class Find_Park extends Form implements Runnable {
                41182),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41176);
-         ARGS_ANY_ANY_AT_41029_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_41029 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41034),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41029);
-         ARGS_TEXT_X3_AT_40912_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_40912 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -915,13 +915,13 @@ public class Find_Park extends Form implements Runnable {
                40918),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40912);
-         ARGS_ANY_ANY_AT_40767_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_40767 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40772),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40767);
-         ARGS_TEXT_X3_AT_40651_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_40651 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -933,19 +933,19 @@ public class Find_Park extends Form implements Runnable {
          // Two (any any) lists in a row here, at 40503 and then 40383, with no text list between
          // them. The pairing is not strictly alternating, so don't generate these by a fixed loop
          // pattern.
-         ARGS_ANY_ANY_AT_40503_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_40503 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40508),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40503);
-         ARGS_ANY_ANY_AT_40383_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_40383 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40388),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40383);
-         ARGS_TEXT_X3_AT_40254_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_40254 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -954,19 +954,19 @@ public class Find_Park extends Form implements Runnable {
                40260),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40254);
-         ARGS_ANY_ANY_AT_40107_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_40107 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40112),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40107);
-         ARGS_ANY_ANY_AT_39987_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_39987 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39992),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39987);
-         ARGS_TEXT_X3_AT_39858_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_39858 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -975,19 +975,19 @@ public class Find_Park extends Form implements Runnable {
                39864),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39858);
-         ARGS_ANY_ANY_AT_39708_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_39708 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39713),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39708);
-         ARGS_ANY_ANY_AT_39588_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_39588 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39593),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39588);
-         ARGS_TEXT_X3_AT_39459_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_39459 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -996,19 +996,19 @@ public class Find_Park extends Form implements Runnable {
                39465),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39459);
-         ARGS_ANY_ANY_AT_39312_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_39312 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39317),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39312);
-         ARGS_ANY_ANY_AT_39192_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_39192 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39197),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39192);
-         ARGS_TEXT_X3_AT_39063_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_39063 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -1017,19 +1017,19 @@ public class Find_Park extends Form implements Runnable {
                39069),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39063);
-         ARGS_ANY_ANY_AT_38895_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_38895 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38900),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38895);
-         ARGS_ANY_ANY_AT_38775_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_38775 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38780),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38775);
-         ARGS_TEXT_X3_AT_38646_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_38646 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -1038,13 +1038,13 @@ public class Find_Park extends Form implements Runnable {
                38652),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38646);
-         ARGS_ANY_ANY_AT_38476_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_38476 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38481),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38476);
-         ARGS_TEXT_X3_AT_38358_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_38358 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -1053,13 +1053,13 @@ public class Find_Park extends Form implements Runnable {
                38364),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38358);
-         ARGS_ANY_ANY_AT_38190_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_38190 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38195),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38190);
-         ARGS_ANY_ANY_AT_38069_SECOND = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_38069 = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38074),
@@ -1067,75 +1067,75 @@ public class Find_Park extends Form implements Runnable {
                38069);
          // From here down to 36978 the lists are all (text any), one per position. The positions
          // fall by about 95 to 99 each step, for example 37936 then 37839 then 37744.
-         ARGS_TEXT_ANY_AT_37936_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37936 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37942),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37936);
-         ARGS_TEXT_ANY_AT_37839_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37839 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37845),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37839);
-         ARGS_TEXT_ANY_AT_37744_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37744 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37750),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37744);
-         ARGS_TEXT_ANY_AT_37647_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37647 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37653),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37647);
-         ARGS_TEXT_ANY_AT_37552_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37552 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37558),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37552);
-         ARGS_TEXT_ANY_AT_37457_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37457 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37463),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37457);
-         ARGS_TEXT_ANY_AT_37362_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37362 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37368),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37362);
-         ARGS_TEXT_ANY_AT_37267_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37267 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37273),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37267);
-         ARGS_TEXT_ANY_AT_37172_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37172 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37178),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37172);
-         ARGS_TEXT_ANY_AT_37077_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37077 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37083),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37077);
-         ARGS_TEXT_ANY_AT_36978_SECOND = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_36978 = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                36984),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                36978);
-         // Start of the _FIRST copies. Each one matches the _SECOND list of the same name suffix
-         // built above, with identical positions.
-         ARGS_TEXT_AT_42407_FIRST = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         // Start of the _REPL copies. Each one matches the plain list of the same name built
+         // above, with identical positions.
+         ARGS_TEXT_AT_42407_REPL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                42407);
          // Parameter symbol. The upper-case text after '$' is part of the name and must match
@@ -1145,9 +1145,9 @@ public class Find_Park extends Form implements Runnable {
          // would be a different symbol.
          SYM_GO_TO_URL = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          SYM_WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("WebViewer1")).readResolve();
-         // Same fourteen-entry text list as ARGS_TEXT_X14_AT_42236_SECOND, rebuilt as its own
+         // Same fourteen-entry text list as ARGS_TEXT_X14_AT_42236, rebuilt as its own
          // object. The position sequence 42236, 42242 … 42302 must stay identical between the two.
-         ARGS_TEXT_X14_AT_42236_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X14_AT_42236_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
@@ -1191,13 +1191,13 @@ public class Find_Park extends Form implements Runnable {
                42236);
          // "g$" global symbol, with its case kept exactly.
          SYM_GLOBAL_WEB_LOC = (SimpleSymbol)(new SimpleSymbol("g$WEB_LOC")).readResolve();
-         ARGS_TEXT_ANY_AT_41951_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_41951_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41957),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41951);
-         ARGS_TEXT_X3_AT_41701_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_41701_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -1206,18 +1206,18 @@ public class Find_Park extends Form implements Runnable {
                41707),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41701);
-         ARGS_ANY_ANY_AT_41554_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_41554_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41559),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41554);
-         // Parameter symbols in this run come one per position group, interleaved with the _FIRST
+         // Parameter symbols in this run come one per position group, interleaved with the _REPL
          // lists: $TIME2, $TIME, $DATE2, $DATE, $S_F4 … $S_F1, $S_TB, $SEARCH, $EVENT. Their
          // placement relative to the lists is free, because none of them is read during list
          // building.
          SYM_PARAM_TIME2 = (SimpleSymbol)(new SimpleSymbol("$TIME2")).readResolve();
-         ARGS_TEXT_X3_AT_41437_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_41437_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -1226,7 +1226,7 @@ public class Find_Park extends Form implements Runnable {
                41443),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41437);
-         ARGS_ANY_ANY_AT_41292_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_41292_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41297),
@@ -1234,7 +1234,7 @@ public class Find_Park extends Form implements Runnable {
                41292);
          // "$TIME" and "$TIME2" are different symbols. The trailing digit is part of the name.
          SYM_PARAM_TIME = (SimpleSymbol)(new SimpleSymbol("$TIME")).readResolve();
-         ARGS_TEXT_X3_AT_41176_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_41176_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -1243,14 +1243,14 @@ public class Find_Park extends Form implements Runnable {
                41182),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41176);
-         ARGS_ANY_ANY_AT_41029_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_41029_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41034),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                41029);
          SYM_PARAM_DATE2 = (SimpleSymbol)(new SimpleSymbol("$DATE2")).readResolve();
-         ARGS_TEXT_X3_AT_40912_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_40912_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -1259,14 +1259,14 @@ public class Find_Park extends Form implements Runnable {
                40918),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40912);
-         ARGS_ANY_ANY_AT_40767_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_40767_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40772),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40767);
          SYM_PARAM_DATE = (SimpleSymbol)(new SimpleSymbol("$DATE")).readResolve();
-         ARGS_TEXT_X3_AT_40651_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_40651_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -1275,13 +1275,13 @@ public class Find_Park extends Form implements Runnable {
                40657),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40651);
-         ARGS_ANY_ANY_AT_40503_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_40503_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40508),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40503);
-         ARGS_ANY_ANY_AT_40383_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_40383_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40388),
@@ -1290,7 +1290,7 @@ public class Find_Park extends Form implements Runnable {
          // "$S_F4" down to "$S_F1" are four separate parameter symbols whose names differ only in
          // the final digit.
          SYM_PARAM_S_F4 = (SimpleSymbol)(new SimpleSymbol("$S_F4")).readResolve();
-         ARGS_TEXT_X3_AT_40254_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_40254_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -1299,20 +1299,20 @@ public class Find_Park extends Form implements Runnable {
                40260),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40254);
-         ARGS_ANY_ANY_AT_40107_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_40107_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40112),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                40107);
-         ARGS_ANY_ANY_AT_39987_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_39987_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39992),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39987);
          SYM_PARAM_S_F3 = (SimpleSymbol)(new SimpleSymbol("$S_F3")).readResolve();
-         ARGS_TEXT_X3_AT_39858_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_39858_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -1321,20 +1321,20 @@ public class Find_Park extends Form implements Runnable {
                39864),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39858);
-         ARGS_ANY_ANY_AT_39708_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_39708_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39713),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39708);
-         ARGS_ANY_ANY_AT_39588_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_39588_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39593),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39588);
          SYM_PARAM_S_F2 = (SimpleSymbol)(new SimpleSymbol("$S_F2")).readResolve();
-         ARGS_TEXT_X3_AT_39459_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_39459_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -1343,20 +1343,20 @@ public class Find_Park extends Form implements Runnable {
                39465),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39459);
-         ARGS_ANY_ANY_AT_39312_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_39312_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39317),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39312);
-         ARGS_ANY_ANY_AT_39192_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_39192_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39197),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39192);
          SYM_PARAM_S_F1 = (SimpleSymbol)(new SimpleSymbol("$S_F1")).readResolve();
-         ARGS_TEXT_X3_AT_39063_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_39063_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -1365,20 +1365,20 @@ public class Find_Park extends Form implements Runnable {
                39069),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                39063);
-         ARGS_ANY_ANY_AT_38895_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_38895_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38900),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38895);
-         ARGS_ANY_ANY_AT_38775_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_38775_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38780),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38775);
          SYM_PARAM_S_TB = (SimpleSymbol)(new SimpleSymbol("$S_TB")).readResolve();
-         ARGS_TEXT_X3_AT_38646_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_38646_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -1387,14 +1387,14 @@ public class Find_Park extends Form implements Runnable {
                38652),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38646);
-         ARGS_ANY_ANY_AT_38476_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_38476_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38481),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38476);
          SYM_PARAM_SEARCH = (SimpleSymbol)(new SimpleSymbol("$SEARCH")).readResolve();
-         ARGS_TEXT_X3_AT_38358_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_X3_AT_38358_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
@@ -1403,83 +1403,83 @@ public class Find_Park extends Form implements Runnable {
                38364),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38358);
-         ARGS_ANY_ANY_AT_38190_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_38190_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38195),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38190);
-         ARGS_ANY_ANY_AT_38069_FIRST = PairWithPosition.make(SYM_ANY_TYPE,
+         ARGS_ANY_ANY_AT_38069_REPL = PairWithPosition.make(SYM_ANY_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38074),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                38069);
-         // Last parameter symbol before the run of (text any) _FIRST lists, which repeat the
-         // _SECOND set's positions from 37936 down to 36978.
+         // Last parameter symbol before the run of (text any) _REPL lists, which repeat the
+         // plain set's positions from 37936 down to 36978.
          SYM_PARAM_EVENT = (SimpleSymbol)(new SimpleSymbol("$EVENT")).readResolve();
-         ARGS_TEXT_ANY_AT_37936_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37936_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37942),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37936);
-         ARGS_TEXT_ANY_AT_37839_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37839_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37845),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37839);
-         ARGS_TEXT_ANY_AT_37744_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37744_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37750),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37744);
-         ARGS_TEXT_ANY_AT_37647_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37647_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37653),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37647);
-         ARGS_TEXT_ANY_AT_37552_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37552_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37558),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37552);
-         ARGS_TEXT_ANY_AT_37457_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37457_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37463),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37457);
-         ARGS_TEXT_ANY_AT_37362_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37362_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37368),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37362);
-         ARGS_TEXT_ANY_AT_37267_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37267_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37273),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37267);
-         ARGS_TEXT_ANY_AT_37172_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37172_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37178),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37172);
-         ARGS_TEXT_ANY_AT_37077_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_37077_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37083),
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                37077);
          // Lowest-position (text any) list: "text" at 36978 and "any" at 36984.
-         ARGS_TEXT_ANY_AT_36978_FIRST = PairWithPosition.make(SYM_TEXT_TYPE,
+         ARGS_TEXT_ANY_AT_36978_REPL = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                36984),
@@ -1490,74 +1490,74 @@ public class Find_Park extends Form implements Runnable {
          // Procedure symbols start with "p$", which keeps them apart from "g$" globals and '$'
          // parameters even when the rest of the name matches.
          SYM_PROC_FILTER = (SimpleSymbol)(new SimpleSymbol("p$FILTER")).readResolve();
-         // Eleven one-entry "text" lists, SECOND set, built in descending position order from
+         // Eleven one-entry "text" lists, plain set, built in descending position order from
          // 33646 to 32860. Most gaps are 78 or 79, and one is 82 (33020 to 32938).
-         ARGS_TEXT_AT_33646_SECOND = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33646 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33646);
-         ARGS_TEXT_AT_33567_SECOND = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33567 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33567);
-         ARGS_TEXT_AT_33489_SECOND = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33489 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33489);
-         ARGS_TEXT_AT_33410_SECOND = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33410 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33410);
-         ARGS_TEXT_AT_33332_SECOND = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33332 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33332);
-         ARGS_TEXT_AT_33254_SECOND = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33254 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33254);
-         ARGS_TEXT_AT_33176_SECOND = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33176 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33176);
-         ARGS_TEXT_AT_33098_SECOND = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33098 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33098);
-         ARGS_TEXT_AT_33020_SECOND = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33020 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33020);
-         ARGS_TEXT_AT_32938_SECOND = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_32938 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                32938);
-         ARGS_TEXT_AT_32860_SECOND = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_32860 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                32860);
-         // FIRST set of the same eleven one-entry lists, with positions matching the SECOND set
+         // _REPL set of the same eleven one-entry lists, with positions matching the plain set
          // one for one.
-         ARGS_TEXT_AT_33646_FIRST = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33646_REPL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33646);
-         ARGS_TEXT_AT_33567_FIRST = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33567_REPL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33567);
-         ARGS_TEXT_AT_33489_FIRST = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33489_REPL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33489);
-         ARGS_TEXT_AT_33410_FIRST = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33410_REPL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33410);
-         ARGS_TEXT_AT_33332_FIRST = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33332_REPL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33332);
-         ARGS_TEXT_AT_33254_FIRST = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33254_REPL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33254);
-         ARGS_TEXT_AT_33176_FIRST = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33176_REPL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33176);
-         ARGS_TEXT_AT_33098_FIRST = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33098_REPL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33098);
-         ARGS_TEXT_AT_33020_FIRST = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_33020_REPL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                33020);
-         ARGS_TEXT_AT_32938_FIRST = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_32938_REPL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                32938);
-         ARGS_TEXT_AT_32860_FIRST = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+         ARGS_TEXT_AT_32860_REPL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                "/tmp/1510173754542_0.6289703940774448-0/youngandroidproject/../src/com/calsanix/Pat_Example/WeDogging/Find_Park.yail",
                32860);
          // Method symbol "ClearTag". It sits next to the TinyDB1 component symbol but does not
@@ -1656,7 +1656,7 @@ public class Find_Park extends Form implements Runnable {
 	// The color is built in two steps: the three channel values become a list through "make a
 	// list", and that list goes to "make-color". Only the REPL branch evaluates this now;
 	// otherwise lambda$Fn33 produces the value later.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_GLOBAL_MY_COL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Find_Park.NUM_63, Find_Park.NUM_81, Find_Park.NUM_181), Find_Park.ARGS_ANY_X3_AT_45191_FIRST, "make a list")), Find_Park.ARGS_LIST_AT_45223_FIRST, "make-color")), $result); else addToGlobalVars(Find_Park.SYM_GLOBAL_MY_COL, lambda$Fn33);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_GLOBAL_MY_COL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Find_Park.NUM_63, Find_Park.NUM_81, Find_Park.NUM_181), Find_Park.ARGS_ANY_X3_AT_45191_REPL, "make a list")), Find_Park.ARGS_LIST_AT_45223_REPL, "make-color")), $result); else addToGlobalVars(Find_Park.SYM_GLOBAL_MY_COL, lambda$Fn33);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_GLOBAL_WEB_LOC, "&viz=MAP&h=false&lat=37.280201&lng=148.8442223&t=1&z=0&l=col4&y=2&tmplt=2&hml=GEOCODABLE"), $result); else addToGlobalVars(Find_Park.SYM_GLOBAL_WEB_LOC, lambda$Fn34);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_GLOBAL_APP_NAME, ""), $result); else addToGlobalVars(Find_Park.SYM_GLOBAL_APP_NAME, lambda$Fn35);
 	// In the REPL the form properties are set one by one, each coerced to text or boolean, and
@@ -1690,24 +1690,24 @@ public class Find_Park extends Form implements Runnable {
 	// The first argument is the parent. WebViewer1, VerticalArrangement1, LocationSensor1 and the
 	// three components at the end sit directly on the form. All the others nest inside
 	// arrangements declared earlier in this method.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.WEB_VIEWER1_TYPE_FIRST, Find_Park.SYM_WEB_VIEWER1, lambda$Fn37), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.WEB_VIEWER1_TYPE_SECOND, Find_Park.SYM_WEB_VIEWER1, lambda$Fn38);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.WEB_VIEWER1_TYPE_REPL, Find_Park.SYM_WEB_VIEWER1, lambda$Fn37), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.WEB_VIEWER1_TYPE, Find_Park.SYM_WEB_VIEWER1, lambda$Fn38);
 	VerticalArrangement1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.VERTICAL_ARRANGEMENT1_TYPE_FIRST, Find_Park.SYM_VERTICAL_ARRANGEMENT1, lambda$Fn39), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.VERTICAL_ARRANGEMENT1_TYPE_SECOND, Find_Park.SYM_VERTICAL_ARRANGEMENT1, lambda$Fn40);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.VERTICAL_ARRANGEMENT1_TYPE_REPL, Find_Park.SYM_VERTICAL_ARRANGEMENT1, lambda$Fn39), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.VERTICAL_ARRANGEMENT1_TYPE, Find_Park.SYM_VERTICAL_ARRANGEMENT1, lambda$Fn40);
 	HorizontalArrangement9 = null;
 	// A parent must be declared before its children. HorizontalArrangement9 and
 	// HorizontalArrangement1 go inside VerticalArrangement1. HorizontalArrangement4, 6, 3, 7, 5, 8
 	// and 2 go inside HorizontalArrangement1. Button1, Button3, Button4 and Button2 go inside
 	// HorizontalArrangement4, 3, 5 and 2 respectively.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT9_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn41), $result); else addToComponents(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT9_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn42);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT9_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn41), $result); else addToComponents(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT9_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn42);
 	HorizontalArrangement1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT1_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn43), $result); else addToComponents(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT1_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn44);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT1_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn43), $result); else addToComponents(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT1_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn44);
 	HorizontalArrangement4 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT4_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn45), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT4_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn46);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT4_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn45), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT4_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn46);
 	Button1 = null;
 	// Button1 takes Click, TouchDown and TouchUp, and each button below gets the same three
 	// events. The events share SYM_CLICK, SYM_TOUCH_DOWN and SYM_TOUCH_UP, but each button has
 	// its own handler for each.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, Find_Park.BUTTON1_TYPE_FIRST, Find_Park.SYM_BUTTON1, lambda$Fn47), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, Find_Park.BUTTON1_TYPE_SECOND, Find_Park.SYM_BUTTON1, lambda$Fn48);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, Find_Park.BUTTON1_TYPE_REPL, Find_Park.SYM_BUTTON1, lambda$Fn47), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, Find_Park.BUTTON1_TYPE, Find_Park.SYM_BUTTON1, lambda$Fn48);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON1_CLICK, Button1$Click); else addToFormEnvironment(Find_Park.SYM_BUTTON1_CLICK, Button1$Click);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
 	else
@@ -1721,11 +1721,11 @@ public class Find_Park extends Form implements Runnable {
 	else
 	  addToEvents(Find_Park.SYM_BUTTON1, Find_Park.SYM_TOUCH_UP);
 	HorizontalArrangement6 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT6_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn49), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT6_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn50);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT6_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn49), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT6_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn50);
 	HorizontalArrangement3 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT3_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn51), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT3_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn52);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT3_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn51), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT3_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn52);
 	Button3 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, Find_Park.BUTTON3_TYPE_FIRST, Find_Park.SYM_BUTTON3, lambda$Fn53), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, Find_Park.BUTTON3_TYPE_SECOND, Find_Park.SYM_BUTTON3, lambda$Fn54);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, Find_Park.BUTTON3_TYPE_REPL, Find_Park.SYM_BUTTON3, lambda$Fn53), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, Find_Park.BUTTON3_TYPE, Find_Park.SYM_BUTTON3, lambda$Fn54);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON3_TOUCH_DOWN, Button3$TouchDown); else addToFormEnvironment(Find_Park.SYM_BUTTON3_TOUCH_DOWN, Button3$TouchDown);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "TouchDown");
 	else
@@ -1739,11 +1739,11 @@ public class Find_Park extends Form implements Runnable {
 	else
 	  addToEvents(Find_Park.SYM_BUTTON3, Find_Park.SYM_CLICK);
 	HorizontalArrangement7 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT7_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn55), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT7_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn56);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT7_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn55), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT7_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn56);
 	HorizontalArrangement5 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT5_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn57), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT5_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn58);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT5_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn57), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT5_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn58);
 	Button4 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, Find_Park.BUTTON4_TYPE_FIRST, Find_Park.SYM_BUTTON4, lambda$Fn59), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, Find_Park.BUTTON4_TYPE_SECOND, Find_Park.SYM_BUTTON4, lambda$Fn60);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, Find_Park.BUTTON4_TYPE_REPL, Find_Park.SYM_BUTTON4, lambda$Fn59), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, Find_Park.BUTTON4_TYPE, Find_Park.SYM_BUTTON4, lambda$Fn60);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON4_TOUCH_DOWN, Button4$TouchDown); else addToFormEnvironment(Find_Park.SYM_BUTTON4_TOUCH_DOWN, Button4$TouchDown);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "TouchDown");
 	else
@@ -1757,11 +1757,11 @@ public class Find_Park extends Form implements Runnable {
 	else
 	  addToEvents(Find_Park.SYM_BUTTON4, Find_Park.SYM_CLICK);
 	HorizontalArrangement8 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT8_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn61), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT8_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn62);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT8_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn61), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT8_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn62);
 	HorizontalArrangement2 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT2_TYPE_FIRST, Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn63), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT2_TYPE_SECOND, Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn64);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT2_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn63), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT2_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn64);
 	Button2 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, Find_Park.BUTTON2_TYPE_FIRST, Find_Park.SYM_BUTTON2, lambda$Fn65), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, Find_Park.BUTTON2_TYPE_SECOND, Find_Park.SYM_BUTTON2, lambda$Fn66);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, Find_Park.BUTTON2_TYPE_REPL, Find_Park.SYM_BUTTON2, lambda$Fn65), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, Find_Park.BUTTON2_TYPE, Find_Park.SYM_BUTTON2, lambda$Fn66);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON2_CLICK, Button2$Click); else addToFormEnvironment(Find_Park.SYM_BUTTON2_CLICK, Button2$Click);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
 	else
@@ -1777,7 +1777,7 @@ public class Find_Park extends Form implements Runnable {
 	LocationSensor1 = null;
 	// LocationSensor1 is placed on the form itself. Its LocationChanged handler is bound and
 	// registered right after it, in the same way as the buttons' handlers.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.LOCATION_SENSOR1_TYPE_FIRST, Find_Park.SYM_LOCATION_SENSOR1, lambda$Fn67), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.LOCATION_SENSOR1_TYPE_SECOND, Find_Park.SYM_LOCATION_SENSOR1, lambda$Fn68);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.LOCATION_SENSOR1_TYPE_REPL, Find_Park.SYM_LOCATION_SENSOR1, lambda$Fn67), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.LOCATION_SENSOR1_TYPE, Find_Park.SYM_LOCATION_SENSOR1, lambda$Fn68);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_LOCATION_SENSOR1_LOCATION_CHANGED, LocationSensor1$LocationChanged); else addToFormEnvironment(Find_Park.SYM_LOCATION_SENSOR1_LOCATION_CHANGED, LocationSensor1$LocationChanged);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LocationSensor1", "LocationChanged");
 	else
@@ -1785,53 +1785,52 @@ public class Find_Park extends Form implements Runnable {
 	TinyDB1 = null;
 	// TinyDB1, Notifier1 and KitchenSink1 pass false in place of an init method in both modes, so
 	// no properties are set on them here.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.TINY_DB1_TYPE_FIRST, Find_Park.SYM_TINY_DB1, Boolean.FALSE), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.TINY_DB1_TYPE_SECOND, Find_Park.SYM_TINY_DB1, Boolean.FALSE);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.TINY_DB1_TYPE_REPL, Find_Park.SYM_TINY_DB1, Boolean.FALSE), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.TINY_DB1_TYPE, Find_Park.SYM_TINY_DB1, Boolean.FALSE);
 	Notifier1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.NOTIFIER1_TYPE_FIRST, Find_Park.SYM_NOTIFIER1, Boolean.FALSE), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.NOTIFIER1_TYPE_SECOND, Find_Park.SYM_NOTIFIER1, Boolean.FALSE);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.NOTIFIER1_TYPE_REPL, Find_Park.SYM_NOTIFIER1, Boolean.FALSE), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.NOTIFIER1_TYPE, Find_Park.SYM_NOTIFIER1, Boolean.FALSE);
 	KitchenSink1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.KITCHEN_SINK1_TYPE_FIRST, Find_Park.SYM_KITCHEN_SINK1, Boolean.FALSE), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.KITCHEN_SINK1_TYPE_SECOND, Find_Park.SYM_KITCHEN_SINK1, Boolean.FALSE);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.KITCHEN_SINK1_TYPE_REPL, Find_Park.SYM_KITCHEN_SINK1, Boolean.FALSE), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.KITCHEN_SINK1_TYPE, Find_Park.SYM_KITCHEN_SINK1, Boolean.FALSE);
 	// Called last, after every global, property, component and event above has been applied or
 	// queued.
 	runtime.initRuntime();
     }
 
   /**
-   * Sends eleven keys to the same component method, each with its matching ..._FIRST list. Keep the
-   * keys and their order identical to applyDefaultSettings so that switching back restores every
-   * key.
+   * p$CLEAR as the REPL defines it: clears the eleven filter tags in TinyDB1, each ClearTag call
+   * with its matching _REPL list. It clears the same tags as applyDefaultSettings.
    */
   static Object applyAltSettings() throws Throwable {
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_EVENT"), ARGS_TEXT_AT_32860_FIRST);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_TB"), ARGS_TEXT_AT_32938_FIRST);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_SEARCH"), ARGS_TEXT_AT_33020_FIRST);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F1"), ARGS_TEXT_AT_33098_FIRST);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F2"), ARGS_TEXT_AT_33176_FIRST);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F3"), ARGS_TEXT_AT_33254_FIRST);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F4"), ARGS_TEXT_AT_33332_FIRST);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("DATE"), ARGS_TEXT_AT_33410_FIRST);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("DATE2"), ARGS_TEXT_AT_33489_FIRST);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("TIME"), ARGS_TEXT_AT_33567_FIRST);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_EVENT"), ARGS_TEXT_AT_32860_REPL);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_TB"), ARGS_TEXT_AT_32938_REPL);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_SEARCH"), ARGS_TEXT_AT_33020_REPL);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F1"), ARGS_TEXT_AT_33098_REPL);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F2"), ARGS_TEXT_AT_33176_REPL);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F3"), ARGS_TEXT_AT_33254_REPL);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F4"), ARGS_TEXT_AT_33332_REPL);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("DATE"), ARGS_TEXT_AT_33410_REPL);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("DATE2"), ARGS_TEXT_AT_33489_REPL);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("TIME"), ARGS_TEXT_AT_33567_REPL);
     // Only the result of the TIME2 call is returned and the earlier results are dropped. An
     // exception from any call stops the remaining keys from being applied.
-    return runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("TIME2"), ARGS_TEXT_AT_33646_FIRST);
+    return runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("TIME2"), ARGS_TEXT_AT_33646_REPL);
   }
 
   /**
-   * This mirrors applyAltSettings using the ..._SECOND lists. A key added to one method needs the
-   * same key here, or it keeps its last value after switching.
+   * p$CLEAR as the screen defines it when it is created: the calls of applyAltSettings, with the
+   * plain lists.
    */
   static Object applyDefaultSettings() throws Throwable {
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_EVENT"), ARGS_TEXT_AT_32860_SECOND);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_TB"), ARGS_TEXT_AT_32938_SECOND);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_SEARCH"), ARGS_TEXT_AT_33020_SECOND);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F1"), ARGS_TEXT_AT_33098_SECOND);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F2"), ARGS_TEXT_AT_33176_SECOND);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F3"), ARGS_TEXT_AT_33254_SECOND);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F4"), ARGS_TEXT_AT_33332_SECOND);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("DATE"), ARGS_TEXT_AT_33410_SECOND);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("DATE2"), ARGS_TEXT_AT_33489_SECOND);
-    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("TIME"), ARGS_TEXT_AT_33567_SECOND);
-    return runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("TIME2"), ARGS_TEXT_AT_33646_SECOND);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_EVENT"), ARGS_TEXT_AT_32860);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_TB"), ARGS_TEXT_AT_32938);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_SEARCH"), ARGS_TEXT_AT_33020);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F1"), ARGS_TEXT_AT_33098);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F2"), ARGS_TEXT_AT_33176);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F3"), ARGS_TEXT_AT_33254);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_F4"), ARGS_TEXT_AT_33332);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("DATE"), ARGS_TEXT_AT_33410);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("DATE2"), ARGS_TEXT_AT_33489);
+    runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("TIME"), ARGS_TEXT_AT_33567);
+    return runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("TIME2"), ARGS_TEXT_AT_33646);
   }
 
   /**
@@ -1886,7 +1885,7 @@ public class Find_Park extends Form implements Runnable {
       {
         // Throughout this class, a value of type Package counts as an unbound variable. It raises
         // an "Unbound Variable" runtime error that names the variable, instead of being used.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.event instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : this.event, ""), Find_Park.ARGS_ANY_ANY_AT_38069_SECOND, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.event instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : this.event, ""), Find_Park.ARGS_ANY_ANY_AT_38069, "=");
       }
 
       /**
@@ -1934,67 +1933,67 @@ public class Find_Park extends Form implements Runnable {
       Object eventNotPlaceholder()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.event instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : this.event, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38190_SECOND, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.event instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : this.event, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38190, "=");
       }
 
       Object tbNotEmpty()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sTb instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"), "Unbound Variable") : this.sTb, ""), Find_Park.ARGS_ANY_ANY_AT_38775_SECOND, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sTb instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"), "Unbound Variable") : this.sTb, ""), Find_Park.ARGS_ANY_ANY_AT_38775, "=");
       }
 
       Object tbNotPlaceholder()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sTb instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"), "Unbound Variable") : this.sTb, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38895_SECOND, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sTb instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"), "Unbound Variable") : this.sTb, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38895, "=");
       }
 
       Object f1NotEmpty()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : this.sF1, ""), Find_Park.ARGS_ANY_ANY_AT_39192_SECOND, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : this.sF1, ""), Find_Park.ARGS_ANY_ANY_AT_39192, "=");
       }
 
       Object f1NotPlaceholder()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : this.sF1, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39312_SECOND, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : this.sF1, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39312, "=");
       }
 
       Object f2NotEmpty()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : this.sF2, ""), Find_Park.ARGS_ANY_ANY_AT_39588_SECOND, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : this.sF2, ""), Find_Park.ARGS_ANY_ANY_AT_39588, "=");
       }
 
       Object f2NotPlaceholder()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : this.sF2, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39708_SECOND, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : this.sF2, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39708, "=");
       }
 
       Object f3NotEmpty()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : this.sF3, ""), Find_Park.ARGS_ANY_ANY_AT_39987_SECOND, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : this.sF3, ""), Find_Park.ARGS_ANY_ANY_AT_39987, "=");
       }
 
       Object f3NotPlaceholder()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : this.sF3, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40107_SECOND, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : this.sF3, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40107, "=");
       }
 
       Object f4NotEmpty()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : this.sF4, ""), Find_Park.ARGS_ANY_ANY_AT_40383_SECOND, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : this.sF4, ""), Find_Park.ARGS_ANY_ANY_AT_40383, "=");
       }
 
       Object f4NotPlaceholder()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : this.sF4, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40503_SECOND, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : this.sF4, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40503, "=");
       }
 
       /**
@@ -2032,17 +2031,17 @@ public class Find_Park extends Form implements Runnable {
     Frame frame = new Frame();
     // Every read falls back to the empty string when the tag has no stored value. This is why each
     // "not empty" test compares against "".
-    Object search = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_SEARCH", ""), Find_Park.ARGS_TEXT_ANY_AT_36978_SECOND);
-    Object event = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_EVENT", ""), Find_Park.ARGS_TEXT_ANY_AT_37077_SECOND);
-    Object f1 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F1", ""), Find_Park.ARGS_TEXT_ANY_AT_37172_SECOND);
-    Object f2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F2", ""), Find_Park.ARGS_TEXT_ANY_AT_37267_SECOND);
-    Object f3 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F3", ""), Find_Park.ARGS_TEXT_ANY_AT_37362_SECOND);
-    Object f4 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F4", ""), Find_Park.ARGS_TEXT_ANY_AT_37457_SECOND);
-    Object tb = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_TB", ""), Find_Park.ARGS_TEXT_ANY_AT_37552_SECOND);
-    Object date = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE", ""), Find_Park.ARGS_TEXT_ANY_AT_37647_SECOND);
-    Object date2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE2", ""), Find_Park.ARGS_TEXT_ANY_AT_37744_SECOND);
-    Object time = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME", ""), Find_Park.ARGS_TEXT_ANY_AT_37839_SECOND);
-    Object time2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME2", ""), Find_Park.ARGS_TEXT_ANY_AT_37936_SECOND);
+    Object search = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_SEARCH", ""), Find_Park.ARGS_TEXT_ANY_AT_36978);
+    Object event = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_EVENT", ""), Find_Park.ARGS_TEXT_ANY_AT_37077);
+    Object f1 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F1", ""), Find_Park.ARGS_TEXT_ANY_AT_37172);
+    Object f2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F2", ""), Find_Park.ARGS_TEXT_ANY_AT_37267);
+    Object f3 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F3", ""), Find_Park.ARGS_TEXT_ANY_AT_37362);
+    Object f4 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F4", ""), Find_Park.ARGS_TEXT_ANY_AT_37457);
+    Object tb = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_TB", ""), Find_Park.ARGS_TEXT_ANY_AT_37552);
+    Object date = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE", ""), Find_Park.ARGS_TEXT_ANY_AT_37647);
+    Object date2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE2", ""), Find_Park.ARGS_TEXT_ANY_AT_37744);
+    Object time = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME", ""), Find_Park.ARGS_TEXT_ANY_AT_37839);
+    Object time2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME2", ""), Find_Park.ARGS_TEXT_ANY_AT_37936);
     // The Frame checks read these fields rather than the locals, so the fields must be set before
     // the first processAndDelayed call. Later the clause text replaces the raw value in the same
     // field.
@@ -2058,45 +2057,45 @@ public class Find_Park extends Form implements Runnable {
     {
       // Plus signs stand for spaces in the query string, and the value is wrapped in single
       // quotes. For example, event Fair becomes "+and+col0+contains+ignoring+case+'Fair'".
-      frame.event = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col0+contains+ignoring+case+\'", frame.event instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : frame.event, "\'"), Find_Park.ARGS_TEXT_X3_AT_38358_SECOND, "join");
+      frame.event = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col0+contains+ignoring+case+\'", frame.event instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : frame.event, "\'"), Find_Park.ARGS_TEXT_X3_AT_38358, "join");
     }
     // Search takes a single not-empty test with no placeholder test, so any non-empty stored text
     // becomes a clause.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(search instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable") : search, ""), Find_Park.ARGS_ANY_ANY_AT_38476_SECOND, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(search instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable") : search, ""), Find_Park.ARGS_ANY_ANY_AT_38476, "=") != Boolean.FALSE)
     {
       ModuleMethod join = strings.string$Mnappend;
       if (search instanceof Package) {
         search = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable");
       }
       // For example, search dog becomes "+and+col12+contains+ignoring+case+'dog'".
-      search = runtime.callYailPrimitive(join, LList.list3("+and+col12+contains+ignoring+case+\'", search, "\'"), Find_Park.ARGS_TEXT_X3_AT_38646_SECOND, "join");
+      search = runtime.callYailPrimitive(join, LList.list3("+and+col12+contains+ignoring+case+\'", search, "\'"), Find_Park.ARGS_TEXT_X3_AT_38646, "join");
     }
     if (runtime.processAndDelayed$V(new Object[] { frame.tbNotEmptyCheck, frame.tbNotPlaceholderCheck }) != Boolean.FALSE)
     {
-      frame.sTb = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col9+contains+ignoring+case+\'", search instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable") : search, "\'"), Find_Park.ARGS_TEXT_X3_AT_39063_SECOND, "join");
+      frame.sTb = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col9+contains+ignoring+case+\'", search instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable") : search, "\'"), Find_Park.ARGS_TEXT_X3_AT_39063, "join");
     }
     if (runtime.processAndDelayed$V(new Object[] { frame.f1NotEmptyCheck, frame.f1NotPlaceholderCheck }) != Boolean.FALSE)
     {
       // This clause is an exact-match test on col7 rather than a "contains" test. For example, f1
       // Small becomes "+and+col7+%3D+'Small'".
-      frame.sF1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col7+%3D+\'", frame.sF1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : frame.sF1, "\'"), Find_Park.ARGS_TEXT_X3_AT_39459_SECOND, "join");
+      frame.sF1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col7+%3D+\'", frame.sF1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : frame.sF1, "\'"), Find_Park.ARGS_TEXT_X3_AT_39459, "join");
     }
     if (runtime.processAndDelayed$V(new Object[] { frame.f1NotPlaceholderCheck == null ? null : frame.f2NotEmptyCheck, frame.f2NotPlaceholderCheck }) != Boolean.FALSE)
     {
       // This clause is an upper bound on col8, using the encoded "<=".
-      frame.sF2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col8+%3C%3D+\'", frame.sF2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : frame.sF2, "\'"), Find_Park.ARGS_TEXT_X3_AT_39858_SECOND, "join");
+      frame.sF2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col8+%3C%3D+\'", frame.sF2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : frame.sF2, "\'"), Find_Park.ARGS_TEXT_X3_AT_39858, "join");
     }
     if (runtime.processAndDelayed$V(new Object[] { frame.f3NotEmptyCheck, frame.f3NotPlaceholderCheck }) != Boolean.FALSE)
     {
-      frame.sF3 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col9+%3D+\'", frame.sF3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : frame.sF3, "\'"), Find_Park.ARGS_TEXT_X3_AT_40254_SECOND, "join");
+      frame.sF3 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col9+%3D+\'", frame.sF3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : frame.sF3, "\'"), Find_Park.ARGS_TEXT_X3_AT_40254, "join");
     }
     if (runtime.processAndDelayed$V(new Object[] { frame.f4NotEmptyCheck, frame.f4NotPlaceholderCheck }) != Boolean.FALSE)
     {
-      frame.sF4 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col10+%3D+\'", frame.sF4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : frame.sF4, "\'"), Find_Park.ARGS_TEXT_X3_AT_40651_SECOND, "join");
+      frame.sF4 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col10+%3D+\'", frame.sF4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : frame.sF4, "\'"), Find_Park.ARGS_TEXT_X3_AT_40651, "join");
     }
     // DATE and DATE2 give an inclusive lower and upper bound on col5. Either one may be empty,
     // which leaves that side open.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(date instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable") : date, ""), Find_Park.ARGS_ANY_ANY_AT_40767_SECOND, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(date instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable") : date, ""), Find_Park.ARGS_ANY_ANY_AT_40767, "=") != Boolean.FALSE)
     {
       ModuleMethod join = strings.string$Mnappend;
       if (date instanceof Package) {
@@ -2104,32 +2103,32 @@ public class Find_Park extends Form implements Runnable {
       }
       // For example, date 2020-01-01 becomes "+and+col5+>=+'2020-01-01'". The comparison uses the
       // stored text as it is.
-      date = runtime.callYailPrimitive(join, LList.list3("+and+col5+>=+\'", date, "\'"), Find_Park.ARGS_TEXT_X3_AT_40912_SECOND, "join");
+      date = runtime.callYailPrimitive(join, LList.list3("+and+col5+>=+\'", date, "\'"), Find_Park.ARGS_TEXT_X3_AT_40912, "join");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(date2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable") : date2, ""), Find_Park.ARGS_ANY_ANY_AT_41029_SECOND, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(date2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable") : date2, ""), Find_Park.ARGS_ANY_ANY_AT_41029, "=") != Boolean.FALSE)
     {
       ModuleMethod join = strings.string$Mnappend;
       if (date2 instanceof Package) {
         date2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable");
       }
-      date2 = runtime.callYailPrimitive(join, LList.list3("+and+col5+<=+\'", date2, "\'"), Find_Park.ARGS_TEXT_X3_AT_41176_SECOND, "join");
+      date2 = runtime.callYailPrimitive(join, LList.list3("+and+col5+<=+\'", date2, "\'"), Find_Park.ARGS_TEXT_X3_AT_41176, "join");
     }
     // TIME and TIME2 bound col6 in the same way that DATE and DATE2 bound col5.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(time instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable") : time, ""), Find_Park.ARGS_ANY_ANY_AT_41292_SECOND, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(time instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable") : time, ""), Find_Park.ARGS_ANY_ANY_AT_41292, "=") != Boolean.FALSE)
     {
       ModuleMethod join = strings.string$Mnappend;
       if (time instanceof Package) {
         time = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable");
       }
-      time = runtime.callYailPrimitive(join, LList.list3("+and+col6+>=+\'", time, "\'"), Find_Park.ARGS_TEXT_X3_AT_41437_SECOND, "join");
+      time = runtime.callYailPrimitive(join, LList.list3("+and+col6+>=+\'", time, "\'"), Find_Park.ARGS_TEXT_X3_AT_41437, "join");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(time2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable") : time2, ""), Find_Park.ARGS_ANY_ANY_AT_41554_SECOND, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(time2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable") : time2, ""), Find_Park.ARGS_ANY_ANY_AT_41554, "=") != Boolean.FALSE)
     {
       ModuleMethod join = strings.string$Mnappend;
       if (time2 instanceof Package) {
         time2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable");
       }
-      time2 = runtime.callYailPrimitive(join, LList.list3("+and+col6+<=+\'", time2, "\'"), Find_Park.ARGS_TEXT_X3_AT_41701_SECOND, "join");
+      time2 = runtime.callYailPrimitive(join, LList.list3("+and+col6+<=+\'", time2, "\'"), Find_Park.ARGS_TEXT_X3_AT_41701, "join");
     }
     ModuleMethod join = strings.string$Mnappend;
     // The chain calls append to urlParts in place, so urlParts ends up holding every piece of the URL.
@@ -2137,7 +2136,7 @@ public class Find_Park extends Form implements Runnable {
     // chain4 appends its four values after the last pair of urlParts and returns the new last
     // pair. Each later chain call continues from the end, so the URL pieces stay in this order:
     // table name, the fixed col13 filter, event clause, then f1 clause.
-    Pair tail = LList.chain4(urlParts, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("FusionTable", ""), Find_Park.ARGS_TEXT_ANY_AT_41951_SECOND), "+where+col13+%3D+\'Yes\'", frame.event instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : frame.event, frame.sF1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : frame.sF1);
+    Pair tail = LList.chain4(urlParts, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("FusionTable", ""), Find_Park.ARGS_TEXT_ANY_AT_41951), "+where+col13+%3D+\'Yes\'", frame.event instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : frame.event, frame.sF1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : frame.sF1);
     Object f2Clause = frame.sF2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : frame.sF2;
     Object f3Clause = frame.sF3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : frame.sF3;
     Object f4Clause = frame.sF4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : frame.sF4;
@@ -2167,14 +2166,14 @@ public class Find_Park extends Form implements Runnable {
     // Joins urlParts in list order into one string. An unused filter still holds the empty string
     // read from the store, so it adds nothing to the URL. The table name must stay right after
     // "from+", and the fixed where-clause must come before any "+and+" clause.
-    Object webUrl = runtime.callYailPrimitive(join, urlParts, Find_Park.ARGS_TEXT_X14_AT_42236_SECOND, "join");
+    Object webUrl = runtime.callYailPrimitive(join, urlParts, Find_Park.ARGS_TEXT_X14_AT_42236, "join");
     SimpleSymbol viewer = SYM_WEB_VIEWER1;
     SimpleSymbol loadMethod = SYM_GO_TO_URL;
     if (webUrl instanceof Package) {
       webUrl = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_WEBURL), " is not bound in the current context"), "Unbound Variable");
     }
     // Hands the finished URL to the viewer's load method and returns that call's result.
-    return runtime.callComponentMethod(viewer, loadMethod, LList.list1(webUrl), Find_Park.ARGS_TEXT_AT_42407_SECOND);
+    return runtime.callComponentMethod(viewer, loadMethod, LList.list1(webUrl), Find_Park.ARGS_TEXT_AT_42407);
   }
 
     /**
@@ -2223,7 +2222,7 @@ public class Find_Park extends Form implements Runnable {
                         LList.list2($S_TB instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"),
-                        "Unbound Variable") : $S_TB, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38895_FIRST, "=");
+                        "Unbound Variable") : $S_TB, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38895_REPL, "=");
             }
 
             Object checkF1() throws Throwable {
@@ -2231,7 +2230,7 @@ public class Find_Park extends Form implements Runnable {
                         LList.list2($S_F1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F1, ""), Find_Park.ARGS_ANY_ANY_AT_39192_FIRST, "=");
+                        "Unbound Variable") : $S_F1, ""), Find_Park.ARGS_ANY_ANY_AT_39192_REPL, "=");
             }
 
             Object checkF1Prompt() throws Throwable {
@@ -2239,7 +2238,7 @@ public class Find_Park extends Form implements Runnable {
                         LList.list2($S_F1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F1, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39312_FIRST, "=");
+                        "Unbound Variable") : $S_F1, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39312_REPL, "=");
             }
 
             Object checkF2() throws Throwable {
@@ -2247,7 +2246,7 @@ public class Find_Park extends Form implements Runnable {
                         LList.list2($S_F2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F2, ""), Find_Park.ARGS_ANY_ANY_AT_39588_FIRST, "=");
+                        "Unbound Variable") : $S_F2, ""), Find_Park.ARGS_ANY_ANY_AT_39588_REPL, "=");
             }
 
             Object checkF2Prompt() throws Throwable {
@@ -2255,7 +2254,7 @@ public class Find_Park extends Form implements Runnable {
                         LList.list2($S_F2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F2, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39708_FIRST, "=");
+                        "Unbound Variable") : $S_F2, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39708_REPL, "=");
             }
 
             Object checkF3() throws Throwable {
@@ -2263,7 +2262,7 @@ public class Find_Park extends Form implements Runnable {
                         LList.list2($S_F3 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F3, ""), Find_Park.ARGS_ANY_ANY_AT_39987_FIRST, "=");
+                        "Unbound Variable") : $S_F3, ""), Find_Park.ARGS_ANY_ANY_AT_39987_REPL, "=");
             }
 
             Object checkF3Prompt() throws Throwable {
@@ -2271,7 +2270,7 @@ public class Find_Park extends Form implements Runnable {
                         LList.list2($S_F3 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F3, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40107_FIRST, "=");
+                        "Unbound Variable") : $S_F3, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40107_REPL, "=");
             }
 
             Object checkF4() throws Throwable {
@@ -2279,7 +2278,7 @@ public class Find_Park extends Form implements Runnable {
                         LList.list2($S_F4 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F4, ""), Find_Park.ARGS_ANY_ANY_AT_40383_FIRST, "=");
+                        "Unbound Variable") : $S_F4, ""), Find_Park.ARGS_ANY_ANY_AT_40383_REPL, "=");
             }
 
             Object checkF4Prompt() throws Throwable {
@@ -2287,7 +2286,7 @@ public class Find_Park extends Form implements Runnable {
                         LList.list2($S_F4 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F4, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40503_FIRST, "=");
+                        "Unbound Variable") : $S_F4, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40503_REPL, "=");
             }
 
             Object checkEvent() throws Throwable {
@@ -2295,7 +2294,7 @@ public class Find_Park extends Form implements Runnable {
                         LList.list2($EVENT instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"),
-                        "Unbound Variable") : $EVENT, ""), Find_Park.ARGS_ANY_ANY_AT_38069_FIRST, "=");
+                        "Unbound Variable") : $EVENT, ""), Find_Park.ARGS_ANY_ANY_AT_38069_REPL, "=");
             }
 
             Object checkEventPrompt() throws Throwable {
@@ -2303,7 +2302,7 @@ public class Find_Park extends Form implements Runnable {
                         LList.list2($EVENT instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"),
-                        "Unbound Variable") : $EVENT, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38190_FIRST, "=");
+                        "Unbound Variable") : $EVENT, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38190_REPL, "=");
             }
 
             Object checkTb() throws Throwable {
@@ -2311,7 +2310,7 @@ public class Find_Park extends Form implements Runnable {
                         LList.list2($S_TB instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"),
-                        "Unbound Variable") : $S_TB, ""), Find_Park.ARGS_ANY_ANY_AT_38775_FIRST, "=");
+                        "Unbound Variable") : $S_TB, ""), Find_Park.ARGS_ANY_ANY_AT_38775_REPL, "=");
             }
 
             /**
@@ -2434,17 +2433,17 @@ public class Find_Park extends Form implements Runnable {
         FilterFrame frame = new FilterFrame();
         // GetValue is given "" as the value to return when the tag is absent. A missing key
         // therefore looks like an unset filter to the empty tests below.
-        Object $SEARCH = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_SEARCH", ""), ARGS_TEXT_ANY_AT_36978_FIRST);
-        Object storedEvent = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_EVENT", ""), ARGS_TEXT_ANY_AT_37077_FIRST);
-        Object storedF1 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F1", ""), ARGS_TEXT_ANY_AT_37172_FIRST);
-        Object storedF2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F2", ""), ARGS_TEXT_ANY_AT_37267_FIRST);
-        Object storedF3 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F3", ""), ARGS_TEXT_ANY_AT_37362_FIRST);
-        Object storedF4 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F4", ""), ARGS_TEXT_ANY_AT_37457_FIRST);
-        Object storedTb = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_TB", ""), ARGS_TEXT_ANY_AT_37552_FIRST);
-        Object $DATE = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE", ""), ARGS_TEXT_ANY_AT_37647_FIRST);
-        Object $DATE2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE2", ""), ARGS_TEXT_ANY_AT_37744_FIRST);
-        Object $TIME = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME", ""), ARGS_TEXT_ANY_AT_37839_FIRST);
-        Object $TIME2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME2", ""), ARGS_TEXT_ANY_AT_37936_FIRST);
+        Object $SEARCH = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_SEARCH", ""), ARGS_TEXT_ANY_AT_36978_REPL);
+        Object storedEvent = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_EVENT", ""), ARGS_TEXT_ANY_AT_37077_REPL);
+        Object storedF1 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F1", ""), ARGS_TEXT_ANY_AT_37172_REPL);
+        Object storedF2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F2", ""), ARGS_TEXT_ANY_AT_37267_REPL);
+        Object storedF3 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F3", ""), ARGS_TEXT_ANY_AT_37362_REPL);
+        Object storedF4 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F4", ""), ARGS_TEXT_ANY_AT_37457_REPL);
+        Object storedTb = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_TB", ""), ARGS_TEXT_ANY_AT_37552_REPL);
+        Object $DATE = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE", ""), ARGS_TEXT_ANY_AT_37647_REPL);
+        Object $DATE2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE2", ""), ARGS_TEXT_ANY_AT_37744_REPL);
+        Object $TIME = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME", ""), ARGS_TEXT_ANY_AT_37839_REPL);
+        Object $TIME2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME2", ""), ARGS_TEXT_ANY_AT_37936_REPL);
         // These copies must come before the first processAndDelayed call, because the deferred
         // checks read the frame fields, not the locals.
         frame.$S_TB = storedTb;
@@ -2462,7 +2461,7 @@ public class Find_Park extends Form implements Runnable {
                     frame.$EVENT instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_EVENT), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$EVENT, "'"), ARGS_TEXT_X3_AT_38358_FIRST, "join");
+                    "Unbound Variable") : frame.$EVENT, "'"), ARGS_TEXT_X3_AT_38358_REPL, "join");
         }
         // Search is tested only against "", so any other stored text becomes a clause. That clause
         // matches col12 by case-insensitive containment.
@@ -2470,7 +2469,7 @@ public class Find_Park extends Form implements Runnable {
                 LList.list2($SEARCH instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable")
-                : $SEARCH, ""), ARGS_ANY_ANY_AT_38476_FIRST, "=") != Boolean.FALSE) {
+                : $SEARCH, ""), ARGS_ANY_ANY_AT_38476_REPL, "=") != Boolean.FALSE) {
             ModuleMethod method = strings.string$Mnappend;
             // Repeats the unbound check on the value itself so the join below never receives the
             // Package marker.
@@ -2480,7 +2479,7 @@ public class Find_Park extends Form implements Runnable {
                         "Unbound Variable");
             }
             $SEARCH = runtime.callYailPrimitive(method,
-                    LList.list3("+and+col12+contains+ignoring+case+'", $SEARCH, "'"), ARGS_TEXT_X3_AT_38646_FIRST, "join");
+                    LList.list3("+and+col12+contains+ignoring+case+'", $SEARCH, "'"), ARGS_TEXT_X3_AT_38646_REPL, "join");
         }
         if (runtime.processAndDelayed$V(new Object[]{frame.fnTb, frame.fnTbPrompt}) != Boolean.FALSE) {
             frame.$S_TB = runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2488,7 +2487,7 @@ public class Find_Park extends Form implements Runnable {
                     $SEARCH instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"),
-                    "Unbound Variable") : $SEARCH, "'"), ARGS_TEXT_X3_AT_39063_FIRST, "join");
+                    "Unbound Variable") : $SEARCH, "'"), ARGS_TEXT_X3_AT_39063_REPL, "join");
         }
         // F1 gives an equality clause; %3D is the percent-encoded "=". With "Big" it becomes
         // "+and+col7+%3D+'Big'".
@@ -2498,7 +2497,7 @@ public class Find_Park extends Form implements Runnable {
                     frame.$S_F1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_S_F1), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$S_F1, "'"), ARGS_TEXT_X3_AT_39459_FIRST, "join");
+                    "Unbound Variable") : frame.$S_F1, "'"), ARGS_TEXT_X3_AT_39459_REPL, "join");
         }
         // F2 gives an upper bound; %3C%3D is the percent-encoded "<=". With "5" it becomes
         // "+and+col8+%3C%3D+'5'", so the comparison is against a quoted value.
@@ -2508,7 +2507,7 @@ public class Find_Park extends Form implements Runnable {
                     frame.$S_F2 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_S_F2), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$S_F2, "'"), ARGS_TEXT_X3_AT_39858_FIRST, "join");
+                    "Unbound Variable") : frame.$S_F2, "'"), ARGS_TEXT_X3_AT_39858_REPL, "join");
         }
         // F3 and F4 follow the same equality pattern as F1, on col9 and col10.
         if (runtime.processAndDelayed$V(new Object[]{frame.fnF3, frame.fnF3Prompt}) != Boolean.FALSE) {
@@ -2517,7 +2516,7 @@ public class Find_Park extends Form implements Runnable {
                     frame.$S_F3 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_S_F3), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$S_F3, "'"), ARGS_TEXT_X3_AT_40254_FIRST, "join");
+                    "Unbound Variable") : frame.$S_F3, "'"), ARGS_TEXT_X3_AT_40254_REPL, "join");
         }
         if (runtime.processAndDelayed$V(new Object[]{frame.fnF4, frame.fnF4Prompt}) != Boolean.FALSE) {
             frame.$S_F4 = runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2525,7 +2524,7 @@ public class Find_Park extends Form implements Runnable {
                     frame.$S_F4 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_S_F4), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$S_F4, "'"), ARGS_TEXT_X3_AT_40651_FIRST, "join");
+                    "Unbound Variable") : frame.$S_F4, "'"), ARGS_TEXT_X3_AT_40651_REPL, "join");
         }
         // DATE and DATE2 both filter col5 and can be set independently. Together they give an
         // inclusive range, for example "+and+col5+>=+'A'+and+col5+<=+'B'". Only the empty test
@@ -2534,54 +2533,54 @@ public class Find_Park extends Form implements Runnable {
                 LList.list2($DATE instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable")
-                : $DATE, ""), ARGS_ANY_ANY_AT_40767_FIRST, "=") != Boolean.FALSE) {
+                : $DATE, ""), ARGS_ANY_ANY_AT_40767_REPL, "=") != Boolean.FALSE) {
             ModuleMethod method = strings.string$Mnappend;
             if ($DATE instanceof Package) {
                 $DATE = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_PARAM_DATE), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $DATE = runtime.callYailPrimitive(method, LList.list3("+and+col5+>=+'", $DATE, "'"), ARGS_TEXT_X3_AT_40912_FIRST, "join");
+            $DATE = runtime.callYailPrimitive(method, LList.list3("+and+col5+>=+'", $DATE, "'"), ARGS_TEXT_X3_AT_40912_REPL, "join");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2($DATE2 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable")
-                : $DATE2, ""), ARGS_ANY_ANY_AT_41029_FIRST, "=") != Boolean.FALSE) {
+                : $DATE2, ""), ARGS_ANY_ANY_AT_41029_REPL, "=") != Boolean.FALSE) {
             ModuleMethod method = strings.string$Mnappend;
             if ($DATE2 instanceof Package) {
                 $DATE2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_PARAM_DATE2), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $DATE2 = runtime.callYailPrimitive(method, LList.list3("+and+col5+<=+'", $DATE2, "'"), ARGS_TEXT_X3_AT_41176_FIRST, "join");
+            $DATE2 = runtime.callYailPrimitive(method, LList.list3("+and+col5+<=+'", $DATE2, "'"), ARGS_TEXT_X3_AT_41176_REPL, "join");
         }
         // TIME and TIME2 bound col6 in the same way DATE and DATE2 bound col5.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2($TIME instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable")
-                : $TIME, ""), ARGS_ANY_ANY_AT_41292_FIRST, "=") != Boolean.FALSE) {
+                : $TIME, ""), ARGS_ANY_ANY_AT_41292_REPL, "=") != Boolean.FALSE) {
             ModuleMethod method = strings.string$Mnappend;
             if ($TIME instanceof Package) {
                 $TIME = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_PARAM_TIME), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $TIME = runtime.callYailPrimitive(method, LList.list3("+and+col6+>=+'", $TIME, "'"), ARGS_TEXT_X3_AT_41437_FIRST, "join");
+            $TIME = runtime.callYailPrimitive(method, LList.list3("+and+col6+>=+'", $TIME, "'"), ARGS_TEXT_X3_AT_41437_REPL, "join");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2($TIME2 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable")
-                : $TIME2, ""), ARGS_ANY_ANY_AT_41554_FIRST, "=") != Boolean.FALSE) {
+                : $TIME2, ""), ARGS_ANY_ANY_AT_41554_REPL, "=") != Boolean.FALSE) {
             ModuleMethod method = strings.string$Mnappend;
             if ($TIME2 instanceof Package) {
                 $TIME2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_PARAM_TIME2), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $TIME2 = runtime.callYailPrimitive(method, LList.list3("+and+col6+<=+'", $TIME2, "'"), ARGS_TEXT_X3_AT_41701_FIRST, "join");
+            $TIME2 = runtime.callYailPrimitive(method, LList.list3("+and+col6+<=+'", $TIME2, "'"), ARGS_TEXT_X3_AT_41701_REPL, "join");
         }
         // Build the query URL piece by piece; each chain call appends to the tail of the list.
         ModuleMethod method = strings.string$Mnappend;
@@ -2592,7 +2591,7 @@ public class Find_Park extends Form implements Runnable {
         // tail, since starting from an earlier pair would cut off what came after it. The table id
         // comes from storage with "" as its default. Every query is restricted to rows with col13
         // = 'Yes' before the user's filters are added.
-        Pair tailAfterF1 = LList.chain4(urlParts, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("FusionTable", ""), ARGS_TEXT_ANY_AT_41951_FIRST),
+        Pair tailAfterF1 = LList.chain4(urlParts, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("FusionTable", ""), ARGS_TEXT_ANY_AT_41951_REPL),
                 "+where+col13+%3D+'Yes'",
                 frame.$EVENT instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2653,7 +2652,7 @@ public class Find_Park extends Form implements Runnable {
         // base, a table id T, the col13 restriction and an event clause for "Concert" give
         // "...select+col4+from+T+where+col13+%3D+'Yes'+and+col0+contains+ignoring+case+'Concert'",
         // followed by the suffix.
-        Object $WEBURL = runtime.callYailPrimitive(method, urlParts, ARGS_TEXT_X14_AT_42236_FIRST, "join");
+        Object $WEBURL = runtime.callYailPrimitive(method, urlParts, ARGS_TEXT_X14_AT_42236_REPL, "join");
         SimpleSymbol urlComponent = SYM_WEB_VIEWER1;
         SimpleSymbol urlMethod = SYM_GO_TO_URL;
         if ($WEBURL instanceof Package) {
@@ -2663,7 +2662,7 @@ public class Find_Park extends Form implements Runnable {
         }
         // The finished URL is the only argument passed to the component method, and its result
         // becomes this method's return value.
-        return runtime.callComponentMethod(urlComponent, urlMethod, LList.list1($WEBURL), ARGS_TEXT_AT_42407_FIRST);
+        return runtime.callComponentMethod(urlComponent, urlMethod, LList.list1($WEBURL), ARGS_TEXT_AT_42407_REPL);
     }
 
   /**
@@ -2675,7 +2674,7 @@ public class Find_Park extends Form implements Runnable {
   {
     return runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(NUM_63, NUM_81, NUM_181),
-        ARGS_ANY_X3_AT_45191_SECOND, "make a list")), ARGS_LIST_AT_45223_SECOND, "make-color");
+        ARGS_ANY_X3_AT_45191, "make a list")), ARGS_LIST_AT_45223, "make-color");
   }
 
   static String mapUrlSuffix()
