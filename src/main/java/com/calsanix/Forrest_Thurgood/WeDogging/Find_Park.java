@@ -1797,9 +1797,9 @@ public class Find_Park extends Form implements Runnable {
 
   /**
    * p$CLEAR as the REPL defines it: clears the eleven filter tags in TinyDB1, each ClearTag call
-   * with its matching _REPL list. It clears the same tags as applyDefaultSettings.
+   * with its matching _REPL list. It clears the same tags as clearFilters.
    */
-  static Object applyAltSettings() throws Throwable {
+  static Object clearFiltersInRepl() throws Throwable {
     runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_EVENT"), ARGS_TEXT_AT_32860_REPL);
     runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_TB"), ARGS_TEXT_AT_32938_REPL);
     runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_SEARCH"), ARGS_TEXT_AT_33020_REPL);
@@ -1816,10 +1816,10 @@ public class Find_Park extends Form implements Runnable {
   }
 
   /**
-   * p$CLEAR as the screen defines it when it is created: the calls of applyAltSettings, with the
+   * p$CLEAR as the screen defines it when it is created: the calls of clearFiltersInRepl, with the
    * plain lists.
    */
-  static Object applyDefaultSettings() throws Throwable {
+  static Object clearFilters() throws Throwable {
     runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_EVENT"), ARGS_TEXT_AT_32860);
     runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_TB"), ARGS_TEXT_AT_32938);
     runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_TAG, LList.list1("S_SEARCH"), ARGS_TEXT_AT_33020);
@@ -1834,19 +1834,20 @@ public class Find_Park extends Form implements Runnable {
   }
 
   /**
-   * Returns the field as it stands, which is null as initialised, so callers must handle null.
+   * Initial values of the p$FILTER and p$CLEAR globals when the screen is created: the procedures
+   * that the constructor made.
    */
-  static Procedure getFn19Method() {
+  static Procedure loadFilteredMapProcedure() {
     return lambda$Fn19;
   }
 
-  static Procedure getFn4Method() {
+  static Procedure clearFiltersProcedure() {
     return lambda$Fn4;
   }
 
   /**
-   * Reads the saved search filters, builds the Fusion Tables map query from them
-   * and loads the resulting URL in the viewer.
+   * p$FILTER as the screen defines it when it is created: reads the saved search filters, builds
+   * the Fusion Tables map query from them and loads the resulting URL in the viewer.
    */
   static Object loadFilteredMap() throws Throwable {
     // Holds the filter values that the zero-argument check methods read. Each check is exposed as
@@ -2177,12 +2178,13 @@ public class Find_Park extends Form implements Runnable {
   }
 
     /**
+     * p$FILTER as the REPL defines it, the same steps as loadFilteredMap with the _REPL lists.
      * Reads every filter from storage, turns each usable one into an "+and+..." clause, and joins
      * them after a fixed base and table id. A filter that fails its test keeps its stored value,
      * so an unset filter stored as "" adds nothing to the URL. Returns whatever the final
      * component call returns.
      */
-    static Object openFusionTableUrl() throws Throwable {
+    static Object loadFilteredMapInRepl() throws Throwable {
         // Holds the filter values that the delayed checks below read.
         class FilterFrame extends ModuleBody {
             /**
@@ -2682,7 +2684,7 @@ public class Find_Park extends Form implements Runnable {
     return "&viz=MAP&h=false&lat=37.280201&lng=148.8442223&t=1&z=0&l=col4&y=2&tmplt=2&hml=GEOCODABLE";
   }
 
-  static String emptyText()
+  static String initialAppName()
   {
     return "";
   }
@@ -2775,7 +2777,7 @@ public class Find_Park extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
 
-  static Object setWebViewerProperties()
+  static Object setWebViewerPropertiesInRepl()
     throws Throwable
   {
     // NUM_MINUS_2 is used for both height and width, so the web viewer takes all the space its
@@ -2787,7 +2789,7 @@ public class Find_Park extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_USES_LOCATION, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object applyWebViewerProperties()
+  static Object setWebViewerProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
@@ -2796,16 +2798,23 @@ public class Find_Park extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_USES_LOCATION, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
+  static Object setWideComponentPropertiesInRepl()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+  }
+
   static Object setWideComponentProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object applyWideComponentProperties()
+  static Object setTopSpacerPropertiesInRepl()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   static Object setTopSpacerProperties()
@@ -2815,14 +2824,7 @@ public class Find_Park extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object applyTopSpacerProperties()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_2, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
-  }
-
-  static Object setHeaderBarProperties()
+  static Object setButtonBarPropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_NUM_16777215, SYM_NUMBER_TYPE);
@@ -2830,7 +2832,7 @@ public class Find_Park extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object applyHeaderBarProperties()
+  static Object setButtonBarProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_NUM_16777215, SYM_NUMBER_TYPE);
@@ -2842,7 +2844,7 @@ public class Find_Park extends Form implements Runnable {
    * The button row fills its parent in both directions, and so do the buttons inside it. Their
    * sizes therefore depend on the row and not on fixed numbers.
    */
-  static Object setButtonRowProperties()
+  static Object setButtonRowPropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
@@ -2852,7 +2854,7 @@ public class Find_Park extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object applyButtonRowProperties()
+  static Object setButtonRowProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
@@ -2865,7 +2867,7 @@ public class Find_Park extends Form implements Runnable {
   /**
    * BUTTON1_NUM_16777215 holds only until Initialize replaces it with the stored MyCol value.
    */
-  static Object setHomeButtonProperties()
+  static Object setHomeButtonPropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_NUM_16777215, SYM_NUMBER_TYPE);
@@ -2879,7 +2881,7 @@ public class Find_Park extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_BLACK, SYM_NUMBER_TYPE);
   }
 
-  static Object applyHomeButtonProperties()
+  static Object setHomeButtonProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_NUM_16777215, SYM_NUMBER_TYPE);
@@ -2931,6 +2933,13 @@ public class Find_Park extends Form implements Runnable {
    * The gap fills the row's height but takes NUM_2 as its width, which keeps a fixed space
    * between the filled buttons.
    */
+  static Object setButtonGapPropertiesInRepl()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, NUM_2, SYM_NUMBER_TYPE);
+  }
+
   static Object setButtonGapProperties()
     throws Throwable
   {
@@ -2938,11 +2947,14 @@ public class Find_Park extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, NUM_2, SYM_NUMBER_TYPE);
   }
 
-  static Object applyButtonGapProperties()
+  static Object setSecondButtonRowPropertiesInRepl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, NUM_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_NUM_16777215, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
 
   static Object setSecondButtonRowProperties()
@@ -2955,20 +2967,10 @@ public class Find_Park extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object applySecondButtonRowProperties()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_NUM_16777215, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
-  }
-
   /**
    * BUTTON3_NUM_16777215 holds only until Initialize replaces it with the stored MyCol value.
    */
-  static Object setResetButtonProperties()
+  static Object setResetButtonPropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_NUM_16777215, SYM_NUMBER_TYPE);
@@ -2979,7 +2981,7 @@ public class Find_Park extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Reset", SYM_TEXT_TYPE);
   }
 
-  static Object applyResetButtonProperties()
+  static Object setResetButtonProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_NUM_16777215, SYM_NUMBER_TYPE);
@@ -3025,6 +3027,13 @@ public class Find_Park extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  static Object setSecondButtonGapPropertiesInRepl()
+    throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NUM_2, SYM_NUMBER_TYPE);
+  }
+
   static Object setSecondButtonGapProperties()
     throws Throwable
   {
@@ -3032,21 +3041,14 @@ public class Find_Park extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NUM_2, SYM_NUMBER_TYPE);
   }
 
-  static Object applySecondButtonGapProperties()
-    throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NUM_2, SYM_NUMBER_TYPE);
-  }
-
-  static Object setFullArrangementProperties()
+  static Object setThirdButtonRowPropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object applyFullArrangementProperties()
+  static Object setThirdButtonRowProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
@@ -3057,7 +3059,7 @@ public class Find_Park extends Form implements Runnable {
    * No background colour is set here. The refresh button gets its only background from MyCol in
    * Initialize.
    */
-  static Object setRefreshButtonProperties()
+  static Object setRefreshButtonPropertiesInRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, NUM_15, SYM_NUMBER_TYPE);
@@ -3081,7 +3083,7 @@ public class Find_Park extends Form implements Runnable {
   public final ModuleMethod Button2$TouchDown;
   public final ModuleMethod LocationSensor1$LocationChanged;
 
-  static Object initButton4Properties() throws Throwable {
+  static Object setRefreshButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, NUM_15, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE_CUSTOM, "BAUHS93.TTF", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
@@ -3108,17 +3110,17 @@ public class Find_Park extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FILTER, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object initLabelGeometry() throws Throwable {
+  static Object setThirdButtonGapPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, NUM_2, SYM_NUMBER_TYPE);
   }
 
-  static Object initLabelGeometryAlt() throws Throwable {
+  static Object setThirdButtonGapProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, NUM_2, SYM_NUMBER_TYPE);
   }
 
-  static Object initPickerProperties() throws Throwable {
+  static Object setFourthButtonRowPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_NUM_16777215, SYM_NUMBER_TYPE);
@@ -3126,7 +3128,7 @@ public class Find_Park extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object initPickerPropertiesAlt() throws Throwable {
+  static Object setFourthButtonRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_NUM_16777215, SYM_NUMBER_TYPE);
@@ -3134,7 +3136,7 @@ public class Find_Park extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER_TYPE);
   }
 
-  static Object initButton2Properties() throws Throwable {
+  static Object setFilterButtonPropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_NUM_16777215, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_15, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_CUSTOM, "BAUHS93.TTF", SYM_TEXT_TYPE);
@@ -3143,7 +3145,7 @@ public class Find_Park extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Filter", SYM_TEXT_TYPE);
   }
 
-  static Object initButton2PropertiesAlt() throws Throwable {
+  static Object setFilterButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_NUM_16777215, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_15, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_CUSTOM, "BAUHS93.TTF", SYM_TEXT_TYPE);
@@ -3171,11 +3173,11 @@ public class Find_Park extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, NUM_MINUS_1, SYM_NUMBER_TYPE);
   }
 
-  static Object initTextBoxText() throws Throwable {
+  static Object setLocationSensorPropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_DISTANCE_INTERVAL, NUM_100, SYM_NUMBER_TYPE);
   }
 
-  static Object initTextBoxTextAlt() throws Throwable {
+  static Object setLocationSensorProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_DISTANCE_INTERVAL, NUM_100, SYM_NUMBER_TYPE);
   }
 
@@ -3544,7 +3546,7 @@ public class Find_Park extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -3642,7 +3644,7 @@ public class Find_Park extends Form implements Runnable {
     LocationSensor1$LocationChanged = new ModuleMethod(frame, 98, SYM_LOCATION_SENSOR1_LOCATION_CHANGED, 16388);
   }
 
-  static Boolean lambda33() {
+  static Boolean initialFindMe() {
     return Boolean.FALSE;
   }
 
