@@ -1852,7 +1852,7 @@ public class Find_Park extends Form implements Runnable {
   static Object loadFilteredMap() throws Throwable {
     // Holds the filter values that the zero-argument check methods read. Each check is exposed as
     // a ModuleMethod so processAndDelayed can evaluate it on demand.
-    final class Frame extends ModuleBody
+    final class FilterFrame extends ModuleBody
     {
       Object event;
       Object sF1;
@@ -2029,7 +2029,7 @@ public class Find_Park extends Form implements Runnable {
       }
     }
 
-    Frame frame = new Frame();
+    FilterFrame frame = new FilterFrame();
     // Every read falls back to the empty string when the tag has no stored value. This is why each
     // "not empty" test compares against "".
     Object search = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_SEARCH", ""), Find_Park.ARGS_TEXT_ANY_AT_36978);
@@ -2043,9 +2043,9 @@ public class Find_Park extends Form implements Runnable {
     Object date2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE2", ""), Find_Park.ARGS_TEXT_ANY_AT_37744);
     Object time = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME", ""), Find_Park.ARGS_TEXT_ANY_AT_37839);
     Object time2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME2", ""), Find_Park.ARGS_TEXT_ANY_AT_37936);
-    // The Frame checks read these fields rather than the locals, so the fields must be set before
-    // the first processAndDelayed call. Later the clause text replaces the raw value in the same
-    // field.
+    // The FilterFrame checks read these fields rather than the locals, so the fields must be set
+    // before the first processAndDelayed call. Later the clause text replaces the raw value in the
+    // same field.
     frame.sTb = tb;
     frame.sF4 = f4;
     frame.sF3 = f3;
@@ -2191,128 +2191,128 @@ public class Find_Park extends Form implements Runnable {
              * These six values live in fields rather than locals because the check methods below
              * run later, through ModuleMethod objects, and can only see the frame's fields.
              */
-            Object $EVENT;
-            Object $S_F1;
-            Object $S_F2;
-            Object $S_F3;
-            Object $S_F4;
-            Object $S_TB;
+            Object event;
+            Object sF1;
+            Object sF2;
+            Object sF3;
+            Object sF4;
+            Object sTb;
             /**
              * The selector numbers 1 to 12 are the only link between these objects and the cases
              * in apply0 and match0. A new check needs a matching number in all three places.
              */
-            final ModuleMethod fnEvent = new ModuleMethod(this, 1, null, 0);
-            final ModuleMethod fnEventPrompt = new ModuleMethod(this, 2, null, 0);
-            final ModuleMethod fnTb = new ModuleMethod(this, 3, null, 0);
-            final ModuleMethod fnTbPrompt = new ModuleMethod(this, 4, null, 0);
-            final ModuleMethod fnF1 = new ModuleMethod(this, 5, null, 0);
-            final ModuleMethod fnF1Prompt = new ModuleMethod(this, 6, null, 0);
-            final ModuleMethod fnF2 = new ModuleMethod(this, 7, null, 0);
-            final ModuleMethod fnF2Prompt = new ModuleMethod(this, 8, null, 0);
-            final ModuleMethod fnF3 = new ModuleMethod(this, 9, null, 0);
-            final ModuleMethod fnF3Prompt = new ModuleMethod(this, 10, null, 0);
-            final ModuleMethod fnF4 = new ModuleMethod(this, 11, null, 0);
-            final ModuleMethod fnF4Prompt = new ModuleMethod(this, 12, null, 0);
+            final ModuleMethod eventNotEmptyCheck = new ModuleMethod(this, 1, null, 0);
+            final ModuleMethod eventNotPlaceholderCheck = new ModuleMethod(this, 2, null, 0);
+            final ModuleMethod tbNotEmptyCheck = new ModuleMethod(this, 3, null, 0);
+            final ModuleMethod tbNotPlaceholderCheck = new ModuleMethod(this, 4, null, 0);
+            final ModuleMethod f1NotEmptyCheck = new ModuleMethod(this, 5, null, 0);
+            final ModuleMethod f1NotPlaceholderCheck = new ModuleMethod(this, 6, null, 0);
+            final ModuleMethod f2NotEmptyCheck = new ModuleMethod(this, 7, null, 0);
+            final ModuleMethod f2NotPlaceholderCheck = new ModuleMethod(this, 8, null, 0);
+            final ModuleMethod f3NotEmptyCheck = new ModuleMethod(this, 9, null, 0);
+            final ModuleMethod f3NotPlaceholderCheck = new ModuleMethod(this, 10, null, 0);
+            final ModuleMethod f4NotEmptyCheck = new ModuleMethod(this, 11, null, 0);
+            final ModuleMethod f4NotPlaceholderCheck = new ModuleMethod(this, 12, null, 0);
 
             /**
              * Each filter has a pair of zero-argument checks: one tests the value against "", the
              * other against the prompt text "Select from below....". A check returns the runtime's
              * truth value, which callers compare against Boolean.FALSE, not a Java boolean.
              */
-            Object checkTbPrompt() throws Throwable {
+            Object tbNotPlaceholder() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2($S_TB instanceof Package
+                        LList.list2(sTb instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"),
-                        "Unbound Variable") : $S_TB, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38895_REPL, "=");
+                        "Unbound Variable") : sTb, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38895_REPL, "=");
             }
 
-            Object checkF1() throws Throwable {
+            Object f1NotEmpty() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2($S_F1 instanceof Package
+                        LList.list2(sF1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F1, ""), Find_Park.ARGS_ANY_ANY_AT_39192_REPL, "=");
+                        "Unbound Variable") : sF1, ""), Find_Park.ARGS_ANY_ANY_AT_39192_REPL, "=");
             }
 
-            Object checkF1Prompt() throws Throwable {
+            Object f1NotPlaceholder() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2($S_F1 instanceof Package
+                        LList.list2(sF1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F1, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39312_REPL, "=");
+                        "Unbound Variable") : sF1, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39312_REPL, "=");
             }
 
-            Object checkF2() throws Throwable {
+            Object f2NotEmpty() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2($S_F2 instanceof Package
+                        LList.list2(sF2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F2, ""), Find_Park.ARGS_ANY_ANY_AT_39588_REPL, "=");
+                        "Unbound Variable") : sF2, ""), Find_Park.ARGS_ANY_ANY_AT_39588_REPL, "=");
             }
 
-            Object checkF2Prompt() throws Throwable {
+            Object f2NotPlaceholder() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2($S_F2 instanceof Package
+                        LList.list2(sF2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F2, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39708_REPL, "=");
+                        "Unbound Variable") : sF2, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39708_REPL, "=");
             }
 
-            Object checkF3() throws Throwable {
+            Object f3NotEmpty() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2($S_F3 instanceof Package
+                        LList.list2(sF3 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F3, ""), Find_Park.ARGS_ANY_ANY_AT_39987_REPL, "=");
+                        "Unbound Variable") : sF3, ""), Find_Park.ARGS_ANY_ANY_AT_39987_REPL, "=");
             }
 
-            Object checkF3Prompt() throws Throwable {
+            Object f3NotPlaceholder() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2($S_F3 instanceof Package
+                        LList.list2(sF3 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F3, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40107_REPL, "=");
+                        "Unbound Variable") : sF3, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40107_REPL, "=");
             }
 
-            Object checkF4() throws Throwable {
+            Object f4NotEmpty() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2($S_F4 instanceof Package
+                        LList.list2(sF4 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F4, ""), Find_Park.ARGS_ANY_ANY_AT_40383_REPL, "=");
+                        "Unbound Variable") : sF4, ""), Find_Park.ARGS_ANY_ANY_AT_40383_REPL, "=");
             }
 
-            Object checkF4Prompt() throws Throwable {
+            Object f4NotPlaceholder() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2($S_F4 instanceof Package
+                        LList.list2(sF4 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"),
-                        "Unbound Variable") : $S_F4, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40503_REPL, "=");
+                        "Unbound Variable") : sF4, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40503_REPL, "=");
             }
 
-            Object checkEvent() throws Throwable {
+            Object eventNotEmpty() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2($EVENT instanceof Package
+                        LList.list2(event instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"),
-                        "Unbound Variable") : $EVENT, ""), Find_Park.ARGS_ANY_ANY_AT_38069_REPL, "=");
+                        "Unbound Variable") : event, ""), Find_Park.ARGS_ANY_ANY_AT_38069_REPL, "=");
             }
 
-            Object checkEventPrompt() throws Throwable {
+            Object eventNotPlaceholder() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2($EVENT instanceof Package
+                        LList.list2(event instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"),
-                        "Unbound Variable") : $EVENT, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38190_REPL, "=");
+                        "Unbound Variable") : event, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38190_REPL, "=");
             }
 
-            Object checkTb() throws Throwable {
+            Object tbNotEmpty() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2($S_TB instanceof Package
+                        LList.list2(sTb instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"),
-                        "Unbound Variable") : $S_TB, ""), Find_Park.ARGS_ANY_ANY_AT_38775_REPL, "=");
+                        "Unbound Variable") : sTb, ""), Find_Park.ARGS_ANY_ANY_AT_38775_REPL, "=");
             }
 
             /**
@@ -2324,40 +2324,40 @@ public class Find_Park extends Form implements Runnable {
                 Object result;
                 switch (method.selector) {
                     case 1:
-                        result = checkEvent();
+                        result = eventNotEmpty();
                         break;
                     case 2:
-                        result = checkEventPrompt();
+                        result = eventNotPlaceholder();
                         break;
                     case 3:
-                        result = checkTb();
+                        result = tbNotEmpty();
                         break;
                     case 4:
-                        result = checkTbPrompt();
+                        result = tbNotPlaceholder();
                         break;
                     case 5:
-                        result = checkF1();
+                        result = f1NotEmpty();
                         break;
                     case 6:
-                        result = checkF1Prompt();
+                        result = f1NotPlaceholder();
                         break;
                     case 7:
-                        result = checkF2();
+                        result = f2NotEmpty();
                         break;
                     case 8:
-                        result = checkF2Prompt();
+                        result = f2NotPlaceholder();
                         break;
                     case 9:
-                        result = checkF3();
+                        result = f3NotEmpty();
                         break;
                     case 10:
-                        result = checkF3Prompt();
+                        result = f3NotPlaceholder();
                         break;
                     case 11:
-                        result = checkF4();
+                        result = f4NotEmpty();
                         break;
                     case 12:
-                        result = checkF4Prompt();
+                        result = f4NotPlaceholder();
                         break;
                     default:
                         result = super.apply0(method);
@@ -2435,154 +2435,154 @@ public class Find_Park extends Form implements Runnable {
         FilterFrame frame = new FilterFrame();
         // GetValue is given "" as the value to return when the tag is absent. A missing key
         // therefore looks like an unset filter to the empty tests below.
-        Object $SEARCH = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_SEARCH", ""), ARGS_TEXT_ANY_AT_36978_REPL);
-        Object storedEvent = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_EVENT", ""), ARGS_TEXT_ANY_AT_37077_REPL);
-        Object storedF1 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F1", ""), ARGS_TEXT_ANY_AT_37172_REPL);
-        Object storedF2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F2", ""), ARGS_TEXT_ANY_AT_37267_REPL);
-        Object storedF3 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F3", ""), ARGS_TEXT_ANY_AT_37362_REPL);
-        Object storedF4 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F4", ""), ARGS_TEXT_ANY_AT_37457_REPL);
-        Object storedTb = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_TB", ""), ARGS_TEXT_ANY_AT_37552_REPL);
-        Object $DATE = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE", ""), ARGS_TEXT_ANY_AT_37647_REPL);
-        Object $DATE2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE2", ""), ARGS_TEXT_ANY_AT_37744_REPL);
-        Object $TIME = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME", ""), ARGS_TEXT_ANY_AT_37839_REPL);
-        Object $TIME2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME2", ""), ARGS_TEXT_ANY_AT_37936_REPL);
+        Object search = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_SEARCH", ""), ARGS_TEXT_ANY_AT_36978_REPL);
+        Object event = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_EVENT", ""), ARGS_TEXT_ANY_AT_37077_REPL);
+        Object f1 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F1", ""), ARGS_TEXT_ANY_AT_37172_REPL);
+        Object f2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F2", ""), ARGS_TEXT_ANY_AT_37267_REPL);
+        Object f3 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F3", ""), ARGS_TEXT_ANY_AT_37362_REPL);
+        Object f4 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F4", ""), ARGS_TEXT_ANY_AT_37457_REPL);
+        Object tb = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_TB", ""), ARGS_TEXT_ANY_AT_37552_REPL);
+        Object date = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE", ""), ARGS_TEXT_ANY_AT_37647_REPL);
+        Object date2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE2", ""), ARGS_TEXT_ANY_AT_37744_REPL);
+        Object time = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME", ""), ARGS_TEXT_ANY_AT_37839_REPL);
+        Object time2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME2", ""), ARGS_TEXT_ANY_AT_37936_REPL);
         // These copies must come before the first processAndDelayed call, because the deferred
         // checks read the frame fields, not the locals.
-        frame.$S_TB = storedTb;
-        frame.$S_F4 = storedF4;
-        frame.$S_F3 = storedF3;
-        frame.$S_F2 = storedF2;
-        frame.$S_F1 = storedF1;
-        frame.$EVENT = storedEvent;
+        frame.sTb = tb;
+        frame.sF4 = f4;
+        frame.sF3 = f3;
+        frame.sF2 = f2;
+        frame.sF1 = f1;
+        frame.event = event;
         // The event clause is added only when both deferred checks pass: the value is neither ""
-        // nor the prompt text. The result overwrites frame.$EVENT, which is the field the URL is
+        // nor the prompt text. The result overwrites frame.event, which is the field the URL is
         // built from. With "Concert" it becomes "+and+col0+contains+ignoring+case+'Concert'".
-        if (runtime.processAndDelayed$V(new Object[]{frame.fnEvent, frame.fnEventPrompt}) != Boolean.FALSE) {
-            frame.$EVENT = runtime.callYailPrimitive(strings.string$Mnappend,
+        if (runtime.processAndDelayed$V(new Object[]{frame.eventNotEmptyCheck, frame.eventNotPlaceholderCheck}) != Boolean.FALSE) {
+            frame.event = runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("+and+col0+contains+ignoring+case+'",
-                    frame.$EVENT instanceof Package
+                    frame.event instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_EVENT), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$EVENT, "'"), ARGS_TEXT_X3_AT_38358_REPL, "join");
+                    "Unbound Variable") : frame.event, "'"), ARGS_TEXT_X3_AT_38358_REPL, "join");
         }
         // Search is tested only against "", so any other stored text becomes a clause. That clause
         // matches col12 by case-insensitive containment.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2($SEARCH instanceof Package
+                LList.list2(search instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable")
-                : $SEARCH, ""), ARGS_ANY_ANY_AT_38476_REPL, "=") != Boolean.FALSE) {
+                : search, ""), ARGS_ANY_ANY_AT_38476_REPL, "=") != Boolean.FALSE) {
             ModuleMethod method = strings.string$Mnappend;
             // Repeats the unbound check on the value itself so the join below never receives the
             // Package marker.
-            if ($SEARCH instanceof Package) {
-                $SEARCH = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            if (search instanceof Package) {
+                search = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $SEARCH = runtime.callYailPrimitive(method,
-                    LList.list3("+and+col12+contains+ignoring+case+'", $SEARCH, "'"), ARGS_TEXT_X3_AT_38646_REPL, "join");
+            search = runtime.callYailPrimitive(method,
+                    LList.list3("+and+col12+contains+ignoring+case+'", search, "'"), ARGS_TEXT_X3_AT_38646_REPL, "join");
         }
-        if (runtime.processAndDelayed$V(new Object[]{frame.fnTb, frame.fnTbPrompt}) != Boolean.FALSE) {
-            frame.$S_TB = runtime.callYailPrimitive(strings.string$Mnappend,
+        if (runtime.processAndDelayed$V(new Object[]{frame.tbNotEmptyCheck, frame.tbNotPlaceholderCheck}) != Boolean.FALSE) {
+            frame.sTb = runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("+and+col9+contains+ignoring+case+'",
-                    $SEARCH instanceof Package
+                    search instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"),
-                    "Unbound Variable") : $SEARCH, "'"), ARGS_TEXT_X3_AT_39063_REPL, "join");
+                    "Unbound Variable") : search, "'"), ARGS_TEXT_X3_AT_39063_REPL, "join");
         }
         // F1 gives an equality clause; %3D is the percent-encoded "=". With "Big" it becomes
         // "+and+col7+%3D+'Big'".
-        if (runtime.processAndDelayed$V(new Object[]{frame.fnF1, frame.fnF1Prompt}) != Boolean.FALSE) {
-            frame.$S_F1 = runtime.callYailPrimitive(strings.string$Mnappend,
+        if (runtime.processAndDelayed$V(new Object[]{frame.f1NotEmptyCheck, frame.f1NotPlaceholderCheck}) != Boolean.FALSE) {
+            frame.sF1 = runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("+and+col7+%3D+'",
-                    frame.$S_F1 instanceof Package
+                    frame.sF1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_S_F1), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$S_F1, "'"), ARGS_TEXT_X3_AT_39459_REPL, "join");
+                    "Unbound Variable") : frame.sF1, "'"), ARGS_TEXT_X3_AT_39459_REPL, "join");
         }
         // F2 gives an upper bound; %3C%3D is the percent-encoded "<=". With "5" it becomes
         // "+and+col8+%3C%3D+'5'", so the comparison is against a quoted value.
-        if (runtime.processAndDelayed$V(new Object[]{frame.fnF2, frame.fnF2Prompt}) != Boolean.FALSE) {
-            frame.$S_F2 = runtime.callYailPrimitive(strings.string$Mnappend,
+        if (runtime.processAndDelayed$V(new Object[]{frame.f2NotEmptyCheck, frame.f2NotPlaceholderCheck}) != Boolean.FALSE) {
+            frame.sF2 = runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("+and+col8+%3C%3D+'",
-                    frame.$S_F2 instanceof Package
+                    frame.sF2 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_S_F2), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$S_F2, "'"), ARGS_TEXT_X3_AT_39858_REPL, "join");
+                    "Unbound Variable") : frame.sF2, "'"), ARGS_TEXT_X3_AT_39858_REPL, "join");
         }
         // F3 and F4 follow the same equality pattern as F1, on col9 and col10.
-        if (runtime.processAndDelayed$V(new Object[]{frame.fnF3, frame.fnF3Prompt}) != Boolean.FALSE) {
-            frame.$S_F3 = runtime.callYailPrimitive(strings.string$Mnappend,
+        if (runtime.processAndDelayed$V(new Object[]{frame.f3NotEmptyCheck, frame.f3NotPlaceholderCheck}) != Boolean.FALSE) {
+            frame.sF3 = runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("+and+col9+%3D+'",
-                    frame.$S_F3 instanceof Package
+                    frame.sF3 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_S_F3), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$S_F3, "'"), ARGS_TEXT_X3_AT_40254_REPL, "join");
+                    "Unbound Variable") : frame.sF3, "'"), ARGS_TEXT_X3_AT_40254_REPL, "join");
         }
-        if (runtime.processAndDelayed$V(new Object[]{frame.fnF4, frame.fnF4Prompt}) != Boolean.FALSE) {
-            frame.$S_F4 = runtime.callYailPrimitive(strings.string$Mnappend,
+        if (runtime.processAndDelayed$V(new Object[]{frame.f4NotEmptyCheck, frame.f4NotPlaceholderCheck}) != Boolean.FALSE) {
+            frame.sF4 = runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("+and+col10+%3D+'",
-                    frame.$S_F4 instanceof Package
+                    frame.sF4 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_S_F4), " is not bound in the current context"),
-                    "Unbound Variable") : frame.$S_F4, "'"), ARGS_TEXT_X3_AT_40651_REPL, "join");
+                    "Unbound Variable") : frame.sF4, "'"), ARGS_TEXT_X3_AT_40651_REPL, "join");
         }
         // DATE and DATE2 both filter col5 and can be set independently. Together they give an
         // inclusive range, for example "+and+col5+>=+'A'+and+col5+<=+'B'". Only the empty test
         // applies to these.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2($DATE instanceof Package
+                LList.list2(date instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable")
-                : $DATE, ""), ARGS_ANY_ANY_AT_40767_REPL, "=") != Boolean.FALSE) {
+                : date, ""), ARGS_ANY_ANY_AT_40767_REPL, "=") != Boolean.FALSE) {
             ModuleMethod method = strings.string$Mnappend;
-            if ($DATE instanceof Package) {
-                $DATE = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            if (date instanceof Package) {
+                date = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_PARAM_DATE), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $DATE = runtime.callYailPrimitive(method, LList.list3("+and+col5+>=+'", $DATE, "'"), ARGS_TEXT_X3_AT_40912_REPL, "join");
+            date = runtime.callYailPrimitive(method, LList.list3("+and+col5+>=+'", date, "'"), ARGS_TEXT_X3_AT_40912_REPL, "join");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2($DATE2 instanceof Package
+                LList.list2(date2 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable")
-                : $DATE2, ""), ARGS_ANY_ANY_AT_41029_REPL, "=") != Boolean.FALSE) {
+                : date2, ""), ARGS_ANY_ANY_AT_41029_REPL, "=") != Boolean.FALSE) {
             ModuleMethod method = strings.string$Mnappend;
-            if ($DATE2 instanceof Package) {
-                $DATE2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            if (date2 instanceof Package) {
+                date2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_PARAM_DATE2), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $DATE2 = runtime.callYailPrimitive(method, LList.list3("+and+col5+<=+'", $DATE2, "'"), ARGS_TEXT_X3_AT_41176_REPL, "join");
+            date2 = runtime.callYailPrimitive(method, LList.list3("+and+col5+<=+'", date2, "'"), ARGS_TEXT_X3_AT_41176_REPL, "join");
         }
         // TIME and TIME2 bound col6 in the same way DATE and DATE2 bound col5.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2($TIME instanceof Package
+                LList.list2(time instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable")
-                : $TIME, ""), ARGS_ANY_ANY_AT_41292_REPL, "=") != Boolean.FALSE) {
+                : time, ""), ARGS_ANY_ANY_AT_41292_REPL, "=") != Boolean.FALSE) {
             ModuleMethod method = strings.string$Mnappend;
-            if ($TIME instanceof Package) {
-                $TIME = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            if (time instanceof Package) {
+                time = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_PARAM_TIME), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $TIME = runtime.callYailPrimitive(method, LList.list3("+and+col6+>=+'", $TIME, "'"), ARGS_TEXT_X3_AT_41437_REPL, "join");
+            time = runtime.callYailPrimitive(method, LList.list3("+and+col6+>=+'", time, "'"), ARGS_TEXT_X3_AT_41437_REPL, "join");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2($TIME2 instanceof Package
+                LList.list2(time2 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable")
-                : $TIME2, ""), ARGS_ANY_ANY_AT_41554_REPL, "=") != Boolean.FALSE) {
+                : time2, ""), ARGS_ANY_ANY_AT_41554_REPL, "=") != Boolean.FALSE) {
             ModuleMethod method = strings.string$Mnappend;
-            if ($TIME2 instanceof Package) {
-                $TIME2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            if (time2 instanceof Package) {
+                time2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_PARAM_TIME2), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $TIME2 = runtime.callYailPrimitive(method, LList.list3("+and+col6+<=+'", $TIME2, "'"), ARGS_TEXT_X3_AT_41701_REPL, "join");
+            time2 = runtime.callYailPrimitive(method, LList.list3("+and+col6+<=+'", time2, "'"), ARGS_TEXT_X3_AT_41701_REPL, "join");
         }
         // Build the query URL piece by piece; each chain call appends to the tail of the list.
         ModuleMethod method = strings.string$Mnappend;
@@ -2595,76 +2595,76 @@ public class Find_Park extends Form implements Runnable {
         // = 'Yes' before the user's filters are added.
         Pair tailAfterF1 = LList.chain4(urlParts, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("FusionTable", ""), ARGS_TEXT_ANY_AT_41951_REPL),
                 "+where+col13+%3D+'Yes'",
-                frame.$EVENT instanceof Package
+                frame.event instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable")
-                : frame.$EVENT,
-                frame.$S_F1 instanceof Package
+                : frame.event,
+                frame.sF1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable")
-                : frame.$S_F1);
+                : frame.sF1);
         // The unbound checks run here, in URL order, so any error surfaces before the list is
         // extended.
-        Object f2Filter = frame.$S_F2 instanceof Package
+        Object f2Clause = frame.sF2 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable")
-                : frame.$S_F2;
-        Object f3Filter = frame.$S_F3 instanceof Package
+                : frame.sF2;
+        Object f3Clause = frame.sF3 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable")
-                : frame.$S_F3;
-        Object f4Filter = frame.$S_F4 instanceof Package
+                : frame.sF3;
+        Object f4Clause = frame.sF4 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable")
-                : frame.$S_F4;
-        if ($SEARCH instanceof Package) {
-            $SEARCH = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                : frame.sF4;
+        if (search instanceof Package) {
+            search = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // The fixed order of the URL is: event, F1, F2, F3, F4, search, DATE, DATE2, TIME, TIME2,
         // then the suffix. Every AND clause already carries its own leading "+and+", so the order
         // does not affect the query's meaning.
-        Pair tailAfterSearch = LList.chain4(tailAfterF1, f2Filter, f3Filter, f4Filter, $SEARCH);
-        if ($DATE instanceof Package) {
-            $DATE = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        Pair tailAfterSearch = LList.chain4(tailAfterF1, f2Clause, f3Clause, f4Clause, search);
+        if (date instanceof Package) {
+            date = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_DATE), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        if ($DATE2 instanceof Package) {
-            $DATE2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (date2 instanceof Package) {
+            date2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_DATE2), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        if ($TIME instanceof Package) {
-            $TIME = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (time instanceof Package) {
+            time = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_TIME), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        if ($TIME2 instanceof Package) {
-            $TIME2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (time2 instanceof Package) {
+            time2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_TIME2), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // The global suffix goes last. If that global is not defined, the runtime's null value is
         // looked up instead.
-        LList.chain1(LList.chain4(tailAfterSearch, $DATE, $DATE2, $TIME, $TIME2),
+        LList.chain1(LList.chain4(tailAfterSearch, date, date2, time, time2),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_WEB_LOC, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Joining with string-append concatenates the list into one URL string. For example, the
         // base, a table id T, the col13 restriction and an event clause for "Concert" give
         // "...select+col4+from+T+where+col13+%3D+'Yes'+and+col0+contains+ignoring+case+'Concert'",
         // followed by the suffix.
-        Object $WEBURL = runtime.callYailPrimitive(method, urlParts, ARGS_TEXT_X14_AT_42236_REPL, "join");
+        Object webUrl = runtime.callYailPrimitive(method, urlParts, ARGS_TEXT_X14_AT_42236_REPL, "join");
         SimpleSymbol urlComponent = SYM_WEB_VIEWER1;
         SimpleSymbol urlMethod = SYM_GO_TO_URL;
-        if ($WEBURL instanceof Package) {
-            $WEBURL = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (webUrl instanceof Package) {
+            webUrl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_WEBURL), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // The finished URL is the only argument passed to the component method, and its result
         // becomes this method's return value.
-        return runtime.callComponentMethod(urlComponent, urlMethod, LList.list1($WEBURL), ARGS_TEXT_AT_42407_REPL);
+        return runtime.callComponentMethod(urlComponent, urlMethod, LList.list1(webUrl), ARGS_TEXT_AT_42407_REPL);
     }
 
   /**
