@@ -1627,18 +1627,17 @@ public class Find_Park extends Form implements Runnable {
 	((Runnable) require.find("com.google.youngandroid.runtime")).run();
 	// Debug mode is switched off for this form.
 	$Stdebug$Mnform$St = Boolean.FALSE;
-	form$Mnenvironment = Environment.make(misc.symbol$To$String(Find_Park.SYM_FIND_PARK));
+	form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FIND_PARK));
 	// The global-variable environment is named after the form name with "-global-vars" appended,
 	// so a form named N keeps its globals in "N-global-vars". This keeps them apart from the form
 	// environment made just above.
-	FString $sym = strings.stringAppend(misc.symbol$To$String(Find_Park.SYM_FIND_PARK), "-global-vars");
+	FString $sym = strings.stringAppend(misc.symbol$To$String(SYM_FIND_PARK), "-global-vars");
 	// A null result from the append is passed on as a null environment name rather than failing
 	// here.
-	String glob = ($sym == null ? null : $sym.toString());
-	global$Mnvar$Mnenvironment = Environment.make(glob);
+	global$Mnvar$Mnenvironment = Environment.make($sym == null ? null : $sym.toString());
 	// The static instance is cleared at the start of each run.
 	formInstance = null;
-	form$Mnname$Mnsymbol = Find_Park.SYM_FIND_PARK;
+	form$Mnname$Mnsymbol = SYM_FIND_PARK;
 	// The four queues start empty on every run. Everything added below goes into them in call
 	// order, so a step moved later in this method is also applied later.
 	events$Mnto$Mnregister = LList.Empty;
@@ -1647,149 +1646,149 @@ public class Find_Park extends Form implements Runnable {
 	form$Mndo$Mnafter$Mncreation = LList.Empty;
 	((Runnable) require.find("com.google.youngandroid.runtime")).run();
 	// In the REPL each step is applied at once; otherwise it is queued for form creation.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_PROC_CLEAR, lambda$Fn2), $result); else addToGlobalVars(Find_Park.SYM_PROC_CLEAR, lambda$Fn3);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_PROC_FILTER, lambda$Fn5), $result); else addToGlobalVars(Find_Park.SYM_PROC_FILTER, lambda$Fn18);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_CLEAR, lambda$Fn2), $result); else addToGlobalVars(SYM_PROC_CLEAR, lambda$Fn3);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_FILTER, lambda$Fn5), $result); else addToGlobalVars(SYM_PROC_FILTER, lambda$Fn18);
 	// In the REPL the initial value is given inline (false here, a fixed string and an empty text
 	// below), while the queued path hands over the matching init method instead. A changed default
 	// must be changed in both places, or the two modes will start with different values.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_GLOBAL_FINDME, Boolean.FALSE), $result); else addToGlobalVars(Find_Park.SYM_GLOBAL_FINDME, lambda$Fn32);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_FINDME, Boolean.FALSE), $result); else addToGlobalVars(SYM_GLOBAL_FINDME, lambda$Fn32);
 	// The color is built in two steps: the three channel values become a list through "make a
 	// list", and that list goes to "make-color". Only the REPL branch evaluates this now;
 	// otherwise lambda$Fn33 produces the value later.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_GLOBAL_MY_COL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Find_Park.NUM_63, Find_Park.NUM_81, Find_Park.NUM_181), Find_Park.ARGS_ANY_X3_AT_45191_REPL, "make a list")), Find_Park.ARGS_LIST_AT_45223_REPL, "make-color")), $result); else addToGlobalVars(Find_Park.SYM_GLOBAL_MY_COL, lambda$Fn33);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_GLOBAL_WEB_LOC, "&viz=MAP&h=false&lat=37.280201&lng=148.8442223&t=1&z=0&l=col4&y=2&tmplt=2&hml=GEOCODABLE"), $result); else addToGlobalVars(Find_Park.SYM_GLOBAL_WEB_LOC, lambda$Fn34);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Find_Park.SYM_GLOBAL_APP_NAME, ""), $result); else addToGlobalVars(Find_Park.SYM_GLOBAL_APP_NAME, lambda$Fn35);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_MY_COL, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(NUM_63, NUM_81, NUM_181), ARGS_ANY_X3_AT_45191_REPL, "make a list")), ARGS_LIST_AT_45223_REPL, "make-color")), $result); else addToGlobalVars(SYM_GLOBAL_MY_COL, lambda$Fn33);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_WEB_LOC, "&viz=MAP&h=false&lat=37.280201&lng=148.8442223&t=1&z=0&l=col4&y=2&tmplt=2&hml=GEOCODABLE"), $result); else addToGlobalVars(SYM_GLOBAL_WEB_LOC, lambda$Fn34);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_APP_NAME, ""), $result); else addToGlobalVars(SYM_GLOBAL_APP_NAME, lambda$Fn35);
 	// In the REPL the form properties are set one by one, each coerced to text or boolean, and
 	// only the last result is written to the consumer. Outside the REPL the whole set is wrapped
 	// in a Promise on lambda$Fn36 and applied after the form is created, so values changed
 	// here must also be changed there.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	  runtime.setAndCoerceProperty$Ex(Find_Park.SYM_FIND_PARK, Find_Park.SYM_APP_NAME, "WeTrain", Find_Park.SYM_TEXT_TYPE);
-	  runtime.setAndCoerceProperty$Ex(Find_Park.SYM_FIND_PARK, Find_Park.SYM_CLOSE_SCREEN_ANIMATION, "fade", Find_Park.SYM_TEXT_TYPE);
-	  runtime.setAndCoerceProperty$Ex(Find_Park.SYM_FIND_PARK, Find_Park.SYM_OPEN_SCREEN_ANIMATION, "fade", Find_Park.SYM_TEXT_TYPE);
-	  runtime.setAndCoerceProperty$Ex(Find_Park.SYM_FIND_PARK, Find_Park.SYM_SCREEN_ORIENTATION, "sensor", Find_Park.SYM_TEXT_TYPE);
-	  runtime.setAndCoerceProperty$Ex(Find_Park.SYM_FIND_PARK, Find_Park.SYM_SHOW_STATUS_BAR, Boolean.FALSE, Find_Park.SYM_BOOLEAN_TYPE);
-	  Values.writeValues(runtime.setAndCoerceProperty$Ex(Find_Park.SYM_FIND_PARK, Find_Park.SYM_TITLE_VISIBLE, Boolean.FALSE, Find_Park.SYM_BOOLEAN_TYPE), $result);
+	  runtime.setAndCoerceProperty$Ex(SYM_FIND_PARK, SYM_APP_NAME, "WeTrain", SYM_TEXT_TYPE);
+	  runtime.setAndCoerceProperty$Ex(SYM_FIND_PARK, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
+	  runtime.setAndCoerceProperty$Ex(SYM_FIND_PARK, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
+	  runtime.setAndCoerceProperty$Ex(SYM_FIND_PARK, SYM_SCREEN_ORIENTATION, "sensor", SYM_TEXT_TYPE);
+	  runtime.setAndCoerceProperty$Ex(SYM_FIND_PARK, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+	  Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FIND_PARK, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
 	} else
 	  addToFormDoAfterCreation(new Promise(lambda$Fn36));
 	// Each handler is first bound under its handler name, and then its event is registered. Both
 	// halves must be present for the event to reach the handler.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_FIND_PARK_INITIALIZE, Find_Park$Initialize); else addToFormEnvironment(Find_Park.SYM_FIND_PARK_INITIALIZE, Find_Park$Initialize);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_FIND_PARK_INITIALIZE, Find_Park$Initialize); else addToFormEnvironment(SYM_FIND_PARK_INITIALIZE, Find_Park$Initialize);
 	// The REPL branch names the component and event by plain strings, while the queued branch uses
 	// symbols. Renaming a component or event means changing both, or one mode will stop delivering
 	// that event.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Find_Park", "Initialize");
 	else
-	  addToEvents(Find_Park.SYM_FIND_PARK, Find_Park.SYM_INITIALIZE);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_FIND_PARK_OTHER_SCREEN_CLOSED, Find_Park$OtherScreenClosed); else addToFormEnvironment(Find_Park.SYM_FIND_PARK_OTHER_SCREEN_CLOSED, Find_Park$OtherScreenClosed);
+	  addToEvents(SYM_FIND_PARK, SYM_INITIALIZE);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_FIND_PARK_OTHER_SCREEN_CLOSED, Find_Park$OtherScreenClosed); else addToFormEnvironment(SYM_FIND_PARK_OTHER_SCREEN_CLOSED, Find_Park$OtherScreenClosed);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Find_Park", "OtherScreenClosed");
 	else
-	  addToEvents(Find_Park.SYM_FIND_PARK, Find_Park.SYM_OTHER_SCREEN_CLOSED);
+	  addToEvents(SYM_FIND_PARK, SYM_OTHER_SCREEN_CLOSED);
 	// Each component field is cleared just before its component is declared.
 	WebViewer1 = null;
 	// The first argument is the parent. WebViewer1, VerticalArrangement1, LocationSensor1 and the
 	// three components at the end sit directly on the form. All the others nest inside
 	// arrangements declared earlier in this method.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.WEB_VIEWER1_TYPE_REPL, Find_Park.SYM_WEB_VIEWER1, lambda$Fn37), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.WEB_VIEWER1_TYPE, Find_Park.SYM_WEB_VIEWER1, lambda$Fn38);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_FIND_PARK, WEB_VIEWER1_TYPE_REPL, SYM_WEB_VIEWER1, lambda$Fn37), $result); else addToComponents(SYM_FIND_PARK, WEB_VIEWER1_TYPE, SYM_WEB_VIEWER1, lambda$Fn38);
 	VerticalArrangement1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.VERTICAL_ARRANGEMENT1_TYPE_REPL, Find_Park.SYM_VERTICAL_ARRANGEMENT1, lambda$Fn39), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.VERTICAL_ARRANGEMENT1_TYPE, Find_Park.SYM_VERTICAL_ARRANGEMENT1, lambda$Fn40);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_FIND_PARK, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn39), $result); else addToComponents(SYM_FIND_PARK, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn40);
 	HorizontalArrangement9 = null;
 	// A parent must be declared before its children. HorizontalArrangement9 and
 	// HorizontalArrangement1 go inside VerticalArrangement1. HorizontalArrangement4, 6, 3, 7, 5, 8
 	// and 2 go inside HorizontalArrangement1. Button1, Button3, Button4 and Button2 go inside
 	// HorizontalArrangement4, 3, 5 and 2 respectively.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT9_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn41), $result); else addToComponents(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT9_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn42);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn41), $result); else addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn42);
 	HorizontalArrangement1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT1_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn43), $result); else addToComponents(Find_Park.SYM_VERTICAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT1_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn44);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn43), $result); else addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn44);
 	HorizontalArrangement4 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT4_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn45), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT4_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn46);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn45), $result); else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn46);
 	Button1 = null;
 	// Button1 takes Click, TouchDown and TouchUp, and each button below gets the same three
 	// events. The events share SYM_CLICK, SYM_TOUCH_DOWN and SYM_TOUCH_UP, but each button has
 	// its own handler for each.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, Find_Park.BUTTON1_TYPE_REPL, Find_Park.SYM_BUTTON1, lambda$Fn47), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT4, Find_Park.BUTTON1_TYPE, Find_Park.SYM_BUTTON1, lambda$Fn48);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON1_CLICK, Button1$Click); else addToFormEnvironment(Find_Park.SYM_BUTTON1_CLICK, Button1$Click);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON1_TYPE_REPL, SYM_BUTTON1, lambda$Fn47), $result); else addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON1_TYPE, SYM_BUTTON1, lambda$Fn48);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click); else addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
 	else
-	  addToEvents(Find_Park.SYM_BUTTON1, Find_Park.SYM_CLICK);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON1_TOUCH_DOWN, Button1$TouchDown); else addToFormEnvironment(Find_Park.SYM_BUTTON1_TOUCH_DOWN, Button1$TouchDown);
+	  addToEvents(SYM_BUTTON1, SYM_CLICK);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_BUTTON1_TOUCH_DOWN, Button1$TouchDown); else addToFormEnvironment(SYM_BUTTON1_TOUCH_DOWN, Button1$TouchDown);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "TouchDown");
 	else
-	  addToEvents(Find_Park.SYM_BUTTON1, Find_Park.SYM_TOUCH_DOWN);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON1_TOUCH_UP, Button1$TouchUp); else addToFormEnvironment(Find_Park.SYM_BUTTON1_TOUCH_UP, Button1$TouchUp);
+	  addToEvents(SYM_BUTTON1, SYM_TOUCH_DOWN);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_BUTTON1_TOUCH_UP, Button1$TouchUp); else addToFormEnvironment(SYM_BUTTON1_TOUCH_UP, Button1$TouchUp);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "TouchUp");
 	else
-	  addToEvents(Find_Park.SYM_BUTTON1, Find_Park.SYM_TOUCH_UP);
+	  addToEvents(SYM_BUTTON1, SYM_TOUCH_UP);
 	HorizontalArrangement6 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT6_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn49), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT6_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn50);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn49), $result); else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn50);
 	HorizontalArrangement3 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT3_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn51), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT3_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn52);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn51), $result); else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn52);
 	Button3 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, Find_Park.BUTTON3_TYPE_REPL, Find_Park.SYM_BUTTON3, lambda$Fn53), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT3, Find_Park.BUTTON3_TYPE, Find_Park.SYM_BUTTON3, lambda$Fn54);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON3_TOUCH_DOWN, Button3$TouchDown); else addToFormEnvironment(Find_Park.SYM_BUTTON3_TOUCH_DOWN, Button3$TouchDown);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON3_TYPE_REPL, SYM_BUTTON3, lambda$Fn53), $result); else addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON3_TYPE, SYM_BUTTON3, lambda$Fn54);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_BUTTON3_TOUCH_DOWN, Button3$TouchDown); else addToFormEnvironment(SYM_BUTTON3_TOUCH_DOWN, Button3$TouchDown);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "TouchDown");
 	else
-	  addToEvents(Find_Park.SYM_BUTTON3, Find_Park.SYM_TOUCH_DOWN);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON3_TOUCH_UP, Button3$TouchUp); else addToFormEnvironment(Find_Park.SYM_BUTTON3_TOUCH_UP, Button3$TouchUp);
+	  addToEvents(SYM_BUTTON3, SYM_TOUCH_DOWN);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_BUTTON3_TOUCH_UP, Button3$TouchUp); else addToFormEnvironment(SYM_BUTTON3_TOUCH_UP, Button3$TouchUp);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "TouchUp");
 	else
-	  addToEvents(Find_Park.SYM_BUTTON3, Find_Park.SYM_TOUCH_UP);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON3_CLICK, Button3$Click); else addToFormEnvironment(Find_Park.SYM_BUTTON3_CLICK, Button3$Click);
+	  addToEvents(SYM_BUTTON3, SYM_TOUCH_UP);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click); else addToFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
 	else
-	  addToEvents(Find_Park.SYM_BUTTON3, Find_Park.SYM_CLICK);
+	  addToEvents(SYM_BUTTON3, SYM_CLICK);
 	HorizontalArrangement7 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT7_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn55), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT7_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn56);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn55), $result); else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn56);
 	HorizontalArrangement5 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT5_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn57), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT5_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn58);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn57), $result); else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn58);
 	Button4 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, Find_Park.BUTTON4_TYPE_REPL, Find_Park.SYM_BUTTON4, lambda$Fn59), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT5, Find_Park.BUTTON4_TYPE, Find_Park.SYM_BUTTON4, lambda$Fn60);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON4_TOUCH_DOWN, Button4$TouchDown); else addToFormEnvironment(Find_Park.SYM_BUTTON4_TOUCH_DOWN, Button4$TouchDown);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, BUTTON4_TYPE_REPL, SYM_BUTTON4, lambda$Fn59), $result); else addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, BUTTON4_TYPE, SYM_BUTTON4, lambda$Fn60);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_BUTTON4_TOUCH_DOWN, Button4$TouchDown); else addToFormEnvironment(SYM_BUTTON4_TOUCH_DOWN, Button4$TouchDown);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "TouchDown");
 	else
-	  addToEvents(Find_Park.SYM_BUTTON4, Find_Park.SYM_TOUCH_DOWN);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON4_TOUCH_UP, Button4$TouchUp); else addToFormEnvironment(Find_Park.SYM_BUTTON4_TOUCH_UP, Button4$TouchUp);
+	  addToEvents(SYM_BUTTON4, SYM_TOUCH_DOWN);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_BUTTON4_TOUCH_UP, Button4$TouchUp); else addToFormEnvironment(SYM_BUTTON4_TOUCH_UP, Button4$TouchUp);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "TouchUp");
 	else
-	  addToEvents(Find_Park.SYM_BUTTON4, Find_Park.SYM_TOUCH_UP);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON4_CLICK, Button4$Click); else addToFormEnvironment(Find_Park.SYM_BUTTON4_CLICK, Button4$Click);
+	  addToEvents(SYM_BUTTON4, SYM_TOUCH_UP);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_BUTTON4_CLICK, Button4$Click); else addToFormEnvironment(SYM_BUTTON4_CLICK, Button4$Click);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
 	else
-	  addToEvents(Find_Park.SYM_BUTTON4, Find_Park.SYM_CLICK);
+	  addToEvents(SYM_BUTTON4, SYM_CLICK);
 	HorizontalArrangement8 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT8_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn61), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT8_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn62);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn61), $result); else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn62);
 	HorizontalArrangement2 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT2_TYPE_REPL, Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn63), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT1, Find_Park.HORIZONTAL_ARRANGEMENT2_TYPE, Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn64);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn63), $result); else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn64);
 	Button2 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, Find_Park.BUTTON2_TYPE_REPL, Find_Park.SYM_BUTTON2, lambda$Fn65), $result); else addToComponents(Find_Park.SYM_HORIZONTAL_ARRANGEMENT2, Find_Park.BUTTON2_TYPE, Find_Park.SYM_BUTTON2, lambda$Fn66);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON2_CLICK, Button2$Click); else addToFormEnvironment(Find_Park.SYM_BUTTON2_CLICK, Button2$Click);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE_REPL, SYM_BUTTON2, lambda$Fn65), $result); else addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE, SYM_BUTTON2, lambda$Fn66);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click); else addToFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
 	else
-	  addToEvents(Find_Park.SYM_BUTTON2, Find_Park.SYM_CLICK);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON2_TOUCH_UP, Button2$TouchUp); else addToFormEnvironment(Find_Park.SYM_BUTTON2_TOUCH_UP, Button2$TouchUp);
+	  addToEvents(SYM_BUTTON2, SYM_CLICK);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_BUTTON2_TOUCH_UP, Button2$TouchUp); else addToFormEnvironment(SYM_BUTTON2_TOUCH_UP, Button2$TouchUp);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "TouchUp");
 	else
-	  addToEvents(Find_Park.SYM_BUTTON2, Find_Park.SYM_TOUCH_UP);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_BUTTON2_TOUCH_DOWN, Button2$TouchDown); else addToFormEnvironment(Find_Park.SYM_BUTTON2_TOUCH_DOWN, Button2$TouchDown);
+	  addToEvents(SYM_BUTTON2, SYM_TOUCH_UP);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_BUTTON2_TOUCH_DOWN, Button2$TouchDown); else addToFormEnvironment(SYM_BUTTON2_TOUCH_DOWN, Button2$TouchDown);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "TouchDown");
 	else
-	  addToEvents(Find_Park.SYM_BUTTON2, Find_Park.SYM_TOUCH_DOWN);
+	  addToEvents(SYM_BUTTON2, SYM_TOUCH_DOWN);
 	LocationSensor1 = null;
 	// LocationSensor1 is placed on the form itself. Its LocationChanged handler is bound and
 	// registered right after it, in the same way as the buttons' handlers.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.LOCATION_SENSOR1_TYPE_REPL, Find_Park.SYM_LOCATION_SENSOR1, lambda$Fn67), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.LOCATION_SENSOR1_TYPE, Find_Park.SYM_LOCATION_SENSOR1, lambda$Fn68);
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Find_Park.SYM_LOCATION_SENSOR1_LOCATION_CHANGED, LocationSensor1$LocationChanged); else addToFormEnvironment(Find_Park.SYM_LOCATION_SENSOR1_LOCATION_CHANGED, LocationSensor1$LocationChanged);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_FIND_PARK, LOCATION_SENSOR1_TYPE_REPL, SYM_LOCATION_SENSOR1, lambda$Fn67), $result); else addToComponents(SYM_FIND_PARK, LOCATION_SENSOR1_TYPE, SYM_LOCATION_SENSOR1, lambda$Fn68);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_LOCATION_SENSOR1_LOCATION_CHANGED, LocationSensor1$LocationChanged); else addToFormEnvironment(SYM_LOCATION_SENSOR1_LOCATION_CHANGED, LocationSensor1$LocationChanged);
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LocationSensor1", "LocationChanged");
 	else
-	  addToEvents(Find_Park.SYM_LOCATION_SENSOR1, Find_Park.SYM_LOCATION_CHANGED);
+	  addToEvents(SYM_LOCATION_SENSOR1, SYM_LOCATION_CHANGED);
 	TinyDB1 = null;
 	// TinyDB1, Notifier1 and KitchenSink1 pass false in place of an init method in both modes, so
 	// no properties are set on them here.
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.TINY_DB1_TYPE_REPL, Find_Park.SYM_TINY_DB1, Boolean.FALSE), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.TINY_DB1_TYPE, Find_Park.SYM_TINY_DB1, Boolean.FALSE);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_FIND_PARK, TINY_DB1_TYPE_REPL, SYM_TINY_DB1, Boolean.FALSE), $result); else addToComponents(SYM_FIND_PARK, TINY_DB1_TYPE, SYM_TINY_DB1, Boolean.FALSE);
 	Notifier1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.NOTIFIER1_TYPE_REPL, Find_Park.SYM_NOTIFIER1, Boolean.FALSE), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.NOTIFIER1_TYPE, Find_Park.SYM_NOTIFIER1, Boolean.FALSE);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_FIND_PARK, NOTIFIER1_TYPE_REPL, SYM_NOTIFIER1, Boolean.FALSE), $result); else addToComponents(SYM_FIND_PARK, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
 	KitchenSink1 = null;
-	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Find_Park.SYM_FIND_PARK, Find_Park.KITCHEN_SINK1_TYPE_REPL, Find_Park.SYM_KITCHEN_SINK1, Boolean.FALSE), $result); else addToComponents(Find_Park.SYM_FIND_PARK, Find_Park.KITCHEN_SINK1_TYPE, Find_Park.SYM_KITCHEN_SINK1, Boolean.FALSE);
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_FIND_PARK, KITCHEN_SINK1_TYPE_REPL, SYM_KITCHEN_SINK1, Boolean.FALSE), $result); else addToComponents(SYM_FIND_PARK, KITCHEN_SINK1_TYPE, SYM_KITCHEN_SINK1, Boolean.FALSE);
 	// Called last, after every global, property, component and event above has been applied or
 	// queued.
 	runtime.initRuntime();
@@ -1886,7 +1885,7 @@ public class Find_Park extends Form implements Runnable {
       {
         // Throughout this class, a value of type Package counts as an unbound variable. It raises
         // an "Unbound Variable" runtime error that names the variable, instead of being used.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.event instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : this.event, ""), Find_Park.ARGS_ANY_ANY_AT_38069, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.event instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : this.event, ""), ARGS_ANY_ANY_AT_38069, "=");
       }
 
       /**
@@ -1934,67 +1933,67 @@ public class Find_Park extends Form implements Runnable {
       Object eventNotPlaceholder()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.event instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : this.event, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38190, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.event instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : this.event, "Select from below...."), ARGS_ANY_ANY_AT_38190, "=");
       }
 
       Object tbNotEmpty()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sTb instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"), "Unbound Variable") : this.sTb, ""), Find_Park.ARGS_ANY_ANY_AT_38775, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sTb instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_TB), " is not bound in the current context"), "Unbound Variable") : this.sTb, ""), ARGS_ANY_ANY_AT_38775, "=");
       }
 
       Object tbNotPlaceholder()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sTb instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"), "Unbound Variable") : this.sTb, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38895, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sTb instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_TB), " is not bound in the current context"), "Unbound Variable") : this.sTb, "Select from below...."), ARGS_ANY_ANY_AT_38895, "=");
       }
 
       Object f1NotEmpty()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : this.sF1, ""), Find_Park.ARGS_ANY_ANY_AT_39192, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : this.sF1, ""), ARGS_ANY_ANY_AT_39192, "=");
       }
 
       Object f1NotPlaceholder()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : this.sF1, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39312, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : this.sF1, "Select from below...."), ARGS_ANY_ANY_AT_39312, "=");
       }
 
       Object f2NotEmpty()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : this.sF2, ""), Find_Park.ARGS_ANY_ANY_AT_39588, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : this.sF2, ""), ARGS_ANY_ANY_AT_39588, "=");
       }
 
       Object f2NotPlaceholder()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : this.sF2, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39708, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : this.sF2, "Select from below...."), ARGS_ANY_ANY_AT_39708, "=");
       }
 
       Object f3NotEmpty()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : this.sF3, ""), Find_Park.ARGS_ANY_ANY_AT_39987, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : this.sF3, ""), ARGS_ANY_ANY_AT_39987, "=");
       }
 
       Object f3NotPlaceholder()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : this.sF3, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40107, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : this.sF3, "Select from below...."), ARGS_ANY_ANY_AT_40107, "=");
       }
 
       Object f4NotEmpty()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : this.sF4, ""), Find_Park.ARGS_ANY_ANY_AT_40383, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : this.sF4, ""), ARGS_ANY_ANY_AT_40383, "=");
       }
 
       Object f4NotPlaceholder()
         throws Throwable
       {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : this.sF4, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40503, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.sF4 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : this.sF4, "Select from below...."), ARGS_ANY_ANY_AT_40503, "=");
       }
 
       /**
@@ -2004,12 +2003,10 @@ public class Find_Park extends Form implements Runnable {
       @Override
       public int match0(ModuleMethod method, CallContext context)
       {
-        int i = 0;
         switch (method.selector)
         {
         default:
-          i = super.match0(method, context);
-          break;
+          return super.match0(method, context);
         case 13:
         case 14:
         case 15:
@@ -2024,25 +2021,25 @@ public class Find_Park extends Form implements Runnable {
         case 24:
           context.proc = method;
           context.pc = 0;
+          return 0;
         }
-        return i;
       }
     }
 
     FilterFrame frame = new FilterFrame();
     // Every read falls back to the empty string when the tag has no stored value. This is why each
     // "not empty" test compares against "".
-    Object search = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_SEARCH", ""), Find_Park.ARGS_TEXT_ANY_AT_36978);
-    Object event = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_EVENT", ""), Find_Park.ARGS_TEXT_ANY_AT_37077);
-    Object f1 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F1", ""), Find_Park.ARGS_TEXT_ANY_AT_37172);
-    Object f2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F2", ""), Find_Park.ARGS_TEXT_ANY_AT_37267);
-    Object f3 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F3", ""), Find_Park.ARGS_TEXT_ANY_AT_37362);
-    Object f4 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F4", ""), Find_Park.ARGS_TEXT_ANY_AT_37457);
-    Object tb = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_TB", ""), Find_Park.ARGS_TEXT_ANY_AT_37552);
-    Object date = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE", ""), Find_Park.ARGS_TEXT_ANY_AT_37647);
-    Object date2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE2", ""), Find_Park.ARGS_TEXT_ANY_AT_37744);
-    Object time = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME", ""), Find_Park.ARGS_TEXT_ANY_AT_37839);
-    Object time2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME2", ""), Find_Park.ARGS_TEXT_ANY_AT_37936);
+    Object search = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_SEARCH", ""), ARGS_TEXT_ANY_AT_36978);
+    Object event = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_EVENT", ""), ARGS_TEXT_ANY_AT_37077);
+    Object f1 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F1", ""), ARGS_TEXT_ANY_AT_37172);
+    Object f2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F2", ""), ARGS_TEXT_ANY_AT_37267);
+    Object f3 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F3", ""), ARGS_TEXT_ANY_AT_37362);
+    Object f4 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_F4", ""), ARGS_TEXT_ANY_AT_37457);
+    Object tb = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("S_TB", ""), ARGS_TEXT_ANY_AT_37552);
+    Object date = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE", ""), ARGS_TEXT_ANY_AT_37647);
+    Object date2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DATE2", ""), ARGS_TEXT_ANY_AT_37744);
+    Object time = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME", ""), ARGS_TEXT_ANY_AT_37839);
+    Object time2 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("TIME2", ""), ARGS_TEXT_ANY_AT_37936);
     // The FilterFrame checks read these fields rather than the locals, so the fields must be set
     // before the first processAndDelayed call. Later the clause text replaces the raw value in the
     // same field.
@@ -2058,91 +2055,85 @@ public class Find_Park extends Form implements Runnable {
     {
       // Plus signs stand for spaces in the query string, and the value is wrapped in single
       // quotes. For example, event Fair becomes "+and+col0+contains+ignoring+case+'Fair'".
-      frame.event = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col0+contains+ignoring+case+\'", frame.event instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : frame.event, "\'"), Find_Park.ARGS_TEXT_X3_AT_38358, "join");
+      frame.event = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col0+contains+ignoring+case+\'", frame.event instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : frame.event, "\'"), ARGS_TEXT_X3_AT_38358, "join");
     }
     // Search takes a single not-empty test with no placeholder test, so any non-empty stored text
     // becomes a clause.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(search instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable") : search, ""), Find_Park.ARGS_ANY_ANY_AT_38476, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(search instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable") : search, ""), ARGS_ANY_ANY_AT_38476, "=") != Boolean.FALSE)
     {
-      ModuleMethod join = strings.string$Mnappend;
       if (search instanceof Package) {
-        search = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable");
+        search = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable");
       }
       // For example, search dog becomes "+and+col12+contains+ignoring+case+'dog'".
-      search = runtime.callYailPrimitive(join, LList.list3("+and+col12+contains+ignoring+case+\'", search, "\'"), Find_Park.ARGS_TEXT_X3_AT_38646, "join");
+      search = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col12+contains+ignoring+case+\'", search, "\'"), ARGS_TEXT_X3_AT_38646, "join");
     }
     if (runtime.processAndDelayed$V(new Object[] { frame.tbNotEmptyCheck, frame.tbNotPlaceholderCheck }) != Boolean.FALSE)
     {
-      frame.sTb = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col9+contains+ignoring+case+\'", search instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable") : search, "\'"), Find_Park.ARGS_TEXT_X3_AT_39063, "join");
+      frame.sTb = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col9+contains+ignoring+case+\'", search instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable") : search, "\'"), ARGS_TEXT_X3_AT_39063, "join");
     }
     if (runtime.processAndDelayed$V(new Object[] { frame.f1NotEmptyCheck, frame.f1NotPlaceholderCheck }) != Boolean.FALSE)
     {
       // This clause is an exact-match test on col7 rather than a "contains" test. For example, f1
       // Small becomes "+and+col7+%3D+'Small'".
-      frame.sF1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col7+%3D+\'", frame.sF1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : frame.sF1, "\'"), Find_Park.ARGS_TEXT_X3_AT_39459, "join");
+      frame.sF1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col7+%3D+\'", frame.sF1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : frame.sF1, "\'"), ARGS_TEXT_X3_AT_39459, "join");
     }
     if (runtime.processAndDelayed$V(new Object[] { frame.f1NotPlaceholderCheck == null ? null : frame.f2NotEmptyCheck, frame.f2NotPlaceholderCheck }) != Boolean.FALSE)
     {
       // This clause is an upper bound on col8, using the encoded "<=".
-      frame.sF2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col8+%3C%3D+\'", frame.sF2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : frame.sF2, "\'"), Find_Park.ARGS_TEXT_X3_AT_39858, "join");
+      frame.sF2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col8+%3C%3D+\'", frame.sF2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : frame.sF2, "\'"), ARGS_TEXT_X3_AT_39858, "join");
     }
     if (runtime.processAndDelayed$V(new Object[] { frame.f3NotEmptyCheck, frame.f3NotPlaceholderCheck }) != Boolean.FALSE)
     {
-      frame.sF3 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col9+%3D+\'", frame.sF3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : frame.sF3, "\'"), Find_Park.ARGS_TEXT_X3_AT_40254, "join");
+      frame.sF3 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col9+%3D+\'", frame.sF3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : frame.sF3, "\'"), ARGS_TEXT_X3_AT_40254, "join");
     }
     if (runtime.processAndDelayed$V(new Object[] { frame.f4NotEmptyCheck, frame.f4NotPlaceholderCheck }) != Boolean.FALSE)
     {
-      frame.sF4 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col10+%3D+\'", frame.sF4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : frame.sF4, "\'"), Find_Park.ARGS_TEXT_X3_AT_40651, "join");
+      frame.sF4 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col10+%3D+\'", frame.sF4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : frame.sF4, "\'"), ARGS_TEXT_X3_AT_40651, "join");
     }
     // DATE and DATE2 give an inclusive lower and upper bound on col5. Either one may be empty,
     // which leaves that side open.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(date instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable") : date, ""), Find_Park.ARGS_ANY_ANY_AT_40767, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(date instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable") : date, ""), ARGS_ANY_ANY_AT_40767, "=") != Boolean.FALSE)
     {
-      ModuleMethod join = strings.string$Mnappend;
       if (date instanceof Package) {
-        date = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable");
+        date = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable");
       }
       // For example, date 2020-01-01 becomes "+and+col5+>=+'2020-01-01'". The comparison uses the
       // stored text as it is.
-      date = runtime.callYailPrimitive(join, LList.list3("+and+col5+>=+\'", date, "\'"), Find_Park.ARGS_TEXT_X3_AT_40912, "join");
+      date = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col5+>=+\'", date, "\'"), ARGS_TEXT_X3_AT_40912, "join");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(date2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable") : date2, ""), Find_Park.ARGS_ANY_ANY_AT_41029, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(date2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable") : date2, ""), ARGS_ANY_ANY_AT_41029, "=") != Boolean.FALSE)
     {
-      ModuleMethod join = strings.string$Mnappend;
       if (date2 instanceof Package) {
-        date2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable");
+        date2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable");
       }
-      date2 = runtime.callYailPrimitive(join, LList.list3("+and+col5+<=+\'", date2, "\'"), Find_Park.ARGS_TEXT_X3_AT_41176, "join");
+      date2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col5+<=+\'", date2, "\'"), ARGS_TEXT_X3_AT_41176, "join");
     }
     // TIME and TIME2 bound col6 in the same way that DATE and DATE2 bound col5.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(time instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable") : time, ""), Find_Park.ARGS_ANY_ANY_AT_41292, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(time instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable") : time, ""), ARGS_ANY_ANY_AT_41292, "=") != Boolean.FALSE)
     {
-      ModuleMethod join = strings.string$Mnappend;
       if (time instanceof Package) {
-        time = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable");
+        time = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable");
       }
-      time = runtime.callYailPrimitive(join, LList.list3("+and+col6+>=+\'", time, "\'"), Find_Park.ARGS_TEXT_X3_AT_41437, "join");
+      time = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col6+>=+\'", time, "\'"), ARGS_TEXT_X3_AT_41437, "join");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(time2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable") : time2, ""), Find_Park.ARGS_ANY_ANY_AT_41554, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(time2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable") : time2, ""), ARGS_ANY_ANY_AT_41554, "=") != Boolean.FALSE)
     {
-      ModuleMethod join = strings.string$Mnappend;
       if (time2 instanceof Package) {
-        time2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable");
+        time2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable");
       }
-      time2 = runtime.callYailPrimitive(join, LList.list3("+and+col6+<=+\'", time2, "\'"), Find_Park.ARGS_TEXT_X3_AT_41701, "join");
+      time2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col6+<=+\'", time2, "\'"), ARGS_TEXT_X3_AT_41701, "join");
     }
-    ModuleMethod join = strings.string$Mnappend;
     // The chain calls append to urlParts in place, so urlParts ends up holding every piece of the URL.
     Pair urlParts = LList.list1("https://fusiontables.google.com/embedviz?q=select+col4+from+");
     // chain4 appends its four values after the last pair of urlParts and returns the new last
     // pair. Each later chain call continues from the end, so the URL pieces stay in this order:
     // table name, the fixed col13 filter, event clause, then f1 clause.
-    Pair tail = LList.chain4(urlParts, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("FusionTable", ""), Find_Park.ARGS_TEXT_ANY_AT_41951), "+where+col13+%3D+\'Yes\'", frame.event instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : frame.event, frame.sF1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : frame.sF1);
-    Object f2Clause = frame.sF2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : frame.sF2;
-    Object f3Clause = frame.sF3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : frame.sF3;
-    Object f4Clause = frame.sF4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : frame.sF4;
+    Pair tail = LList.chain4(urlParts, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("FusionTable", ""), ARGS_TEXT_ANY_AT_41951), "+where+col13+%3D+\'Yes\'", frame.event instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_EVENT), " is not bound in the current context"), "Unbound Variable") : frame.event, frame.sF1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F1), " is not bound in the current context"), "Unbound Variable") : frame.sF1);
+    Object f2Clause = frame.sF2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F2), " is not bound in the current context"), "Unbound Variable") : frame.sF2;
+    Object f3Clause = frame.sF3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F3), " is not bound in the current context"), "Unbound Variable") : frame.sF3;
+    Object f4Clause = frame.sF4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_S_F4), " is not bound in the current context"), "Unbound Variable") : frame.sF4;
     if (search instanceof Package) {
-      search = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable");
+      search = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable");
     }
     // Appends the f2, f3 and f4 clauses and then the search clause after the f1 clause. It returns
     // the new last pair for the next chain.
@@ -2150,31 +2141,29 @@ public class Find_Park extends Form implements Runnable {
     // These checks raise the unbound error before chaining, so a Package value never reaches the
     // URL.
     if (date instanceof Package) {
-      date = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable");
+      date = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable");
     }
     if (date2 instanceof Package) {
-      date2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable");
+      date2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable");
     }
     if (time instanceof Package) {
-      time = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable");
+      time = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable");
     }
     if (time2 instanceof Package) {
-      time2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable");
+      time2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable");
     }
     // The value of SYM_GLOBAL_WEB_LOC is appended last, after every optional clause. Whatever it
     // holds ends up at the very end of the URL.
-    LList.chain1(LList.chain4(tail, date, date2, time, time2), runtime.lookupGlobalVarInCurrentFormEnvironment(Find_Park.SYM_GLOBAL_WEB_LOC, runtime.$Stthe$Mnnull$Mnvalue$St));
+    LList.chain1(LList.chain4(tail, date, date2, time, time2), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_WEB_LOC, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Joins urlParts in list order into one string. An unused filter still holds the empty string
     // read from the store, so it adds nothing to the URL. The table name must stay right after
     // "from+", and the fixed where-clause must come before any "+and+" clause.
-    Object webUrl = runtime.callYailPrimitive(join, urlParts, Find_Park.ARGS_TEXT_X14_AT_42236, "join");
-    SimpleSymbol viewer = SYM_WEB_VIEWER1;
-    SimpleSymbol loadMethod = SYM_GO_TO_URL;
+    Object webUrl = runtime.callYailPrimitive(strings.string$Mnappend, urlParts, ARGS_TEXT_X14_AT_42236, "join");
     if (webUrl instanceof Package) {
-      webUrl = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_WEBURL), " is not bound in the current context"), "Unbound Variable");
+      webUrl = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_WEBURL), " is not bound in the current context"), "Unbound Variable");
     }
     // Hands the finished URL to the viewer's load method and returns that call's result.
-    return runtime.callComponentMethod(viewer, loadMethod, LList.list1(webUrl), Find_Park.ARGS_TEXT_AT_42407);
+    return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(webUrl), ARGS_TEXT_AT_42407);
   }
 
     /**
@@ -2223,96 +2212,96 @@ public class Find_Park extends Form implements Runnable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(sTb instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"),
-                        "Unbound Variable") : sTb, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38895_REPL, "=");
+                        runtime.getDisplayRepresentation(SYM_PARAM_S_TB), " is not bound in the current context"),
+                        "Unbound Variable") : sTb, "Select from below...."), ARGS_ANY_ANY_AT_38895_REPL, "=");
             }
 
             Object f1NotEmpty() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(sF1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"),
-                        "Unbound Variable") : sF1, ""), Find_Park.ARGS_ANY_ANY_AT_39192_REPL, "=");
+                        runtime.getDisplayRepresentation(SYM_PARAM_S_F1), " is not bound in the current context"),
+                        "Unbound Variable") : sF1, ""), ARGS_ANY_ANY_AT_39192_REPL, "=");
             }
 
             Object f1NotPlaceholder() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(sF1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F1), " is not bound in the current context"),
-                        "Unbound Variable") : sF1, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39312_REPL, "=");
+                        runtime.getDisplayRepresentation(SYM_PARAM_S_F1), " is not bound in the current context"),
+                        "Unbound Variable") : sF1, "Select from below...."), ARGS_ANY_ANY_AT_39312_REPL, "=");
             }
 
             Object f2NotEmpty() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(sF2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"),
-                        "Unbound Variable") : sF2, ""), Find_Park.ARGS_ANY_ANY_AT_39588_REPL, "=");
+                        runtime.getDisplayRepresentation(SYM_PARAM_S_F2), " is not bound in the current context"),
+                        "Unbound Variable") : sF2, ""), ARGS_ANY_ANY_AT_39588_REPL, "=");
             }
 
             Object f2NotPlaceholder() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(sF2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F2), " is not bound in the current context"),
-                        "Unbound Variable") : sF2, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_39708_REPL, "=");
+                        runtime.getDisplayRepresentation(SYM_PARAM_S_F2), " is not bound in the current context"),
+                        "Unbound Variable") : sF2, "Select from below...."), ARGS_ANY_ANY_AT_39708_REPL, "=");
             }
 
             Object f3NotEmpty() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(sF3 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"),
-                        "Unbound Variable") : sF3, ""), Find_Park.ARGS_ANY_ANY_AT_39987_REPL, "=");
+                        runtime.getDisplayRepresentation(SYM_PARAM_S_F3), " is not bound in the current context"),
+                        "Unbound Variable") : sF3, ""), ARGS_ANY_ANY_AT_39987_REPL, "=");
             }
 
             Object f3NotPlaceholder() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(sF3 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F3), " is not bound in the current context"),
-                        "Unbound Variable") : sF3, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40107_REPL, "=");
+                        runtime.getDisplayRepresentation(SYM_PARAM_S_F3), " is not bound in the current context"),
+                        "Unbound Variable") : sF3, "Select from below...."), ARGS_ANY_ANY_AT_40107_REPL, "=");
             }
 
             Object f4NotEmpty() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(sF4 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"),
-                        "Unbound Variable") : sF4, ""), Find_Park.ARGS_ANY_ANY_AT_40383_REPL, "=");
+                        runtime.getDisplayRepresentation(SYM_PARAM_S_F4), " is not bound in the current context"),
+                        "Unbound Variable") : sF4, ""), ARGS_ANY_ANY_AT_40383_REPL, "=");
             }
 
             Object f4NotPlaceholder() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(sF4 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_F4), " is not bound in the current context"),
-                        "Unbound Variable") : sF4, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_40503_REPL, "=");
+                        runtime.getDisplayRepresentation(SYM_PARAM_S_F4), " is not bound in the current context"),
+                        "Unbound Variable") : sF4, "Select from below...."), ARGS_ANY_ANY_AT_40503_REPL, "=");
             }
 
             Object eventNotEmpty() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(event instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"),
-                        "Unbound Variable") : event, ""), Find_Park.ARGS_ANY_ANY_AT_38069_REPL, "=");
+                        runtime.getDisplayRepresentation(SYM_PARAM_EVENT), " is not bound in the current context"),
+                        "Unbound Variable") : event, ""), ARGS_ANY_ANY_AT_38069_REPL, "=");
             }
 
             Object eventNotPlaceholder() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(event instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_EVENT), " is not bound in the current context"),
-                        "Unbound Variable") : event, "Select from below...."), Find_Park.ARGS_ANY_ANY_AT_38190_REPL, "=");
+                        runtime.getDisplayRepresentation(SYM_PARAM_EVENT), " is not bound in the current context"),
+                        "Unbound Variable") : event, "Select from below...."), ARGS_ANY_ANY_AT_38190_REPL, "=");
             }
 
             Object tbNotEmpty() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(sTb instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Find_Park.SYM_PARAM_S_TB), " is not bound in the current context"),
-                        "Unbound Variable") : sTb, ""), Find_Park.ARGS_ANY_ANY_AT_38775_REPL, "=");
+                        runtime.getDisplayRepresentation(SYM_PARAM_S_TB), " is not bound in the current context"),
+                        "Unbound Variable") : sTb, ""), ARGS_ANY_ANY_AT_38775_REPL, "=");
             }
 
             /**
@@ -2321,49 +2310,34 @@ public class Find_Park extends Form implements Runnable {
              */
             @Override
             public Object apply0(ModuleMethod method) throws Throwable {
-                Object result;
                 switch (method.selector) {
                     case 1:
-                        result = eventNotEmpty();
-                        break;
+                        return eventNotEmpty();
                     case 2:
-                        result = eventNotPlaceholder();
-                        break;
+                        return eventNotPlaceholder();
                     case 3:
-                        result = tbNotEmpty();
-                        break;
+                        return tbNotEmpty();
                     case 4:
-                        result = tbNotPlaceholder();
-                        break;
+                        return tbNotPlaceholder();
                     case 5:
-                        result = f1NotEmpty();
-                        break;
+                        return f1NotEmpty();
                     case 6:
-                        result = f1NotPlaceholder();
-                        break;
+                        return f1NotPlaceholder();
                     case 7:
-                        result = f2NotEmpty();
-                        break;
+                        return f2NotEmpty();
                     case 8:
-                        result = f2NotPlaceholder();
-                        break;
+                        return f2NotPlaceholder();
                     case 9:
-                        result = f3NotEmpty();
-                        break;
+                        return f3NotEmpty();
                     case 10:
-                        result = f3NotPlaceholder();
-                        break;
+                        return f3NotPlaceholder();
                     case 11:
-                        result = f4NotEmpty();
-                        break;
+                        return f4NotEmpty();
                     case 12:
-                        result = f4NotPlaceholder();
-                        break;
+                        return f4NotPlaceholder();
                     default:
-                        result = super.apply0(method);
-                        break;
+                        return super.apply0(method);
                 }
-                return result;
             }
 
             /**
@@ -2373,61 +2347,25 @@ public class Find_Park extends Form implements Runnable {
              */
             @Override
             public int match0(ModuleMethod proc, CallContext context) {
-                int i = 0;
                 switch (proc.selector) {
                     case 1:
-                        context.proc = proc;
-                        context.pc = 0;
-                        break;
                     case 2:
-                        context.proc = proc;
-                        context.pc = 0;
-                        break;
                     case 3:
-                        context.proc = proc;
-                        context.pc = 0;
-                        break;
                     case 4:
-                        context.proc = proc;
-                        context.pc = 0;
-                        break;
                     case 5:
-                        context.proc = proc;
-                        context.pc = 0;
-                        break;
                     case 6:
-                        context.proc = proc;
-                        context.pc = 0;
-                        break;
                     case 7:
-                        context.proc = proc;
-                        context.pc = 0;
-                        break;
                     case 8:
-                        context.proc = proc;
-                        context.pc = 0;
-                        break;
                     case 9:
-                        context.proc = proc;
-                        context.pc = 0;
-                        break;
                     case 10:
-                        context.proc = proc;
-                        context.pc = 0;
-                        break;
                     case 11:
-                        context.proc = proc;
-                        context.pc = 0;
-                        break;
                     case 12:
                         context.proc = proc;
                         context.pc = 0;
-                        break;
+                        return 0;
                     default:
-                        i = super.match0(proc, context);
-                        break;
+                        return super.match0(proc, context);
                 }
-                return i;
             }
         }
         // The frame must exist before the stored values are read so they can be copied into its
@@ -2472,7 +2410,6 @@ public class Find_Park extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"), "Unbound Variable")
                 : search, ""), ARGS_ANY_ANY_AT_38476_REPL, "=") != Boolean.FALSE) {
-            ModuleMethod method = strings.string$Mnappend;
             // Repeats the unbound check on the value itself so the join below never receives the
             // Package marker.
             if (search instanceof Package) {
@@ -2480,7 +2417,7 @@ public class Find_Park extends Form implements Runnable {
                         runtime.getDisplayRepresentation(SYM_PARAM_SEARCH), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            search = runtime.callYailPrimitive(method,
+            search = runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("+and+col12+contains+ignoring+case+'", search, "'"), ARGS_TEXT_X3_AT_38646_REPL, "join");
         }
         if (runtime.processAndDelayed$V(new Object[]{frame.tbNotEmptyCheck, frame.tbNotPlaceholderCheck}) != Boolean.FALSE) {
@@ -2536,26 +2473,24 @@ public class Find_Park extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_DATE), " is not bound in the current context"), "Unbound Variable")
                 : date, ""), ARGS_ANY_ANY_AT_40767_REPL, "=") != Boolean.FALSE) {
-            ModuleMethod method = strings.string$Mnappend;
             if (date instanceof Package) {
                 date = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_PARAM_DATE), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            date = runtime.callYailPrimitive(method, LList.list3("+and+col5+>=+'", date, "'"), ARGS_TEXT_X3_AT_40912_REPL, "join");
+            date = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col5+>=+'", date, "'"), ARGS_TEXT_X3_AT_40912_REPL, "join");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(date2 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_DATE2), " is not bound in the current context"), "Unbound Variable")
                 : date2, ""), ARGS_ANY_ANY_AT_41029_REPL, "=") != Boolean.FALSE) {
-            ModuleMethod method = strings.string$Mnappend;
             if (date2 instanceof Package) {
                 date2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_PARAM_DATE2), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            date2 = runtime.callYailPrimitive(method, LList.list3("+and+col5+<=+'", date2, "'"), ARGS_TEXT_X3_AT_41176_REPL, "join");
+            date2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col5+<=+'", date2, "'"), ARGS_TEXT_X3_AT_41176_REPL, "join");
         }
         // TIME and TIME2 bound col6 in the same way DATE and DATE2 bound col5.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -2563,29 +2498,26 @@ public class Find_Park extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_TIME), " is not bound in the current context"), "Unbound Variable")
                 : time, ""), ARGS_ANY_ANY_AT_41292_REPL, "=") != Boolean.FALSE) {
-            ModuleMethod method = strings.string$Mnappend;
             if (time instanceof Package) {
                 time = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_PARAM_TIME), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            time = runtime.callYailPrimitive(method, LList.list3("+and+col6+>=+'", time, "'"), ARGS_TEXT_X3_AT_41437_REPL, "join");
+            time = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col6+>=+'", time, "'"), ARGS_TEXT_X3_AT_41437_REPL, "join");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(time2 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_PARAM_TIME2), " is not bound in the current context"), "Unbound Variable")
                 : time2, ""), ARGS_ANY_ANY_AT_41554_REPL, "=") != Boolean.FALSE) {
-            ModuleMethod method = strings.string$Mnappend;
             if (time2 instanceof Package) {
                 time2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_PARAM_TIME2), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            time2 = runtime.callYailPrimitive(method, LList.list3("+and+col6+<=+'", time2, "'"), ARGS_TEXT_X3_AT_41701_REPL, "join");
+            time2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("+and+col6+<=+'", time2, "'"), ARGS_TEXT_X3_AT_41701_REPL, "join");
         }
         // Build the query URL piece by piece; each chain call appends to the tail of the list.
-        ModuleMethod method = strings.string$Mnappend;
         // The list starts with a single pair holding the base. The later chain calls extend it in
         // place, so urlParts still reaches every piece when it is joined.
         Pair urlParts = LList.list1("https://fusiontables.google.com/embedviz?q=select+col4+from+");
@@ -2654,9 +2586,7 @@ public class Find_Park extends Form implements Runnable {
         // base, a table id T, the col13 restriction and an event clause for "Concert" give
         // "...select+col4+from+T+where+col13+%3D+'Yes'+and+col0+contains+ignoring+case+'Concert'",
         // followed by the suffix.
-        Object webUrl = runtime.callYailPrimitive(method, urlParts, ARGS_TEXT_X14_AT_42236_REPL, "join");
-        SimpleSymbol urlComponent = SYM_WEB_VIEWER1;
-        SimpleSymbol urlMethod = SYM_GO_TO_URL;
+        Object webUrl = runtime.callYailPrimitive(strings.string$Mnappend, urlParts, ARGS_TEXT_X14_AT_42236_REPL, "join");
         if (webUrl instanceof Package) {
             webUrl = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_PARAM_WEBURL), " is not bound in the current context"),
@@ -2664,7 +2594,7 @@ public class Find_Park extends Form implements Runnable {
         }
         // The finished URL is the only argument passed to the component method, and its result
         // becomes this method's return value.
-        return runtime.callComponentMethod(urlComponent, urlMethod, LList.list1(webUrl), ARGS_TEXT_AT_42407_REPL);
+        return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(webUrl), ARGS_TEXT_AT_42407_REPL);
     }
 
   /**
@@ -2758,7 +2688,6 @@ public class Find_Park extends Form implements Runnable {
     runtime.sanitizeComponentData($result);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_KITCHEN_SINK1, SYM_HIDE_SOFT_KEYBOARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // When the sanitized name comes back as a Package, an "Unbound Variable" runtime error naming
     // SYM_PARAM_OTHER_SCREEN_NAME is signalled, and its return value is what gets compared below.
     if ($otherScreenName1 instanceof Package) {
@@ -2767,7 +2696,7 @@ public class Find_Park extends Form implements Runnable {
           "Unbound Variable");
     }
     // Refresh only when returning from the search screen
-    return runtime.callYailPrimitive(method,
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($otherScreenName1,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4("Sample_Author.",
@@ -3190,8 +3119,6 @@ public class Find_Park extends Form implements Runnable {
     runtime.sanitizeComponentData(speed);
     // The current form must be set before the global variables below are read or written.
     runtime.setThisForm();
-    SimpleSymbol symbol = SYM_GLOBAL_WEB_LOC;
-    ModuleMethod method = strings.string$Mnappend;
     Pair pair = LList.list1("&viz=MAP&h=false&lat=");
     // A sanitized coordinate that is a Package is replaced by the result of signalling an "Unbound
     // Variable" runtime error naming the latitude symbol.
@@ -3206,19 +3133,17 @@ public class Find_Park extends Form implements Runnable {
     // chain4 appends in place onto pair, so pair is the whole five-part list by the time the join
     // runs. For latitude 40.1 and longitude -75.2 the stored query begins
     // "&viz=MAP&h=false&lat=40.1&lng=-75.2&t=1&z=12".
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, ARGS_TEXT_X5_AT_1020118, "join"));
-    Object result;
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_WEB_LOC, runtime.callYailPrimitive(strings.string$Mnappend, pair, ARGS_TEXT_X5_AT_1020118, "join"));
     // Any result other than Boolean.FALSE counts as equal. The flag is cleared before the refresh
     // procedure runs, so one pending request triggers at most one refresh, even if that procedure
     // throws.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_FINDME, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), ARGS_ANY_ANY_AT_1020235, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_FINDME, Boolean.FALSE);
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FILTER, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FILTER, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // With no refresh pending, the handler only updates the stored query and returns no values.
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   public void androidLogForm(Object message) {
@@ -3234,17 +3159,8 @@ public class Find_Park extends Form implements Runnable {
    * before setup never throws.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // True only when the environment exists
-    boolean flag = (i & 1) != 0;
     // isBound is consulted only when the environment exists.
-    return (flag ? this.form$Mnenvironment.isBound(name) : flag) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -3263,19 +3179,19 @@ public class Find_Park extends Form implements Runnable {
     // Each add method conses onto the front, so these lists hold entries newest first. $define
     // reverses the globals, after-creation thunks and components to get registration order, but
     // walks events as stored.
-    this.events$Mnto$Mnregister = (LList) lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object value$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(name, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -3298,14 +3214,14 @@ public class Find_Park extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       if (lookupInFormEnvironment(registeredObject) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
@@ -3317,7 +3233,7 @@ public class Find_Park extends Form implements Runnable {
       // reach this form.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -3339,22 +3255,19 @@ public class Find_Park extends Form implements Runnable {
       // The form is bound under SYM_FIND_PARK before any component is created, so components whose
       // container is the form can find it at the container lookup.
       addToFormEnvironment(SYM_FIND_PARK, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair pair;
       // In each of these walks a node that is not a Pair raises WrongType instead of ending the
       // loop.
-      for (Object node = events; node != LList.Empty; node = pair.getCdr()) {
+      for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = pair.getCdr()) {
         try {
           pair = (Pair) node;
-          node = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, node);
         }
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // Consed onto the front and then reversed, this entry is evaluated after every global
@@ -3365,7 +3278,6 @@ public class Find_Park extends Form implements Runnable {
         for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = pair1.getCdr()) {
           try {
             pair1 = (Pair) node;
-            node = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -3375,7 +3287,6 @@ public class Find_Park extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -3387,7 +3298,6 @@ public class Find_Park extends Form implements Runnable {
         for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = pair2.getCdr()) {
           try {
             pair2 = (Pair) node;
-            node = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
@@ -3399,19 +3309,16 @@ public class Find_Park extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = pair3.getCdr()) {
           try {
             pair3 = (Pair) node;
-            node = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -3424,7 +3331,6 @@ public class Find_Park extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -3436,12 +3342,10 @@ public class Find_Park extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = pair4.getCdr()) {
           try {
             pair4 = (Pair) node;
-            node = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -3452,16 +3356,13 @@ public class Find_Park extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; node = pair5.getCdr()) {
           try {
             pair5 = (Pair) node;
-            node = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError e2) {
         processException(e2);
       }
@@ -3507,8 +3408,6 @@ public class Find_Park extends Form implements Runnable {
     // The varargs array becomes a Scheme list so the loop can walk it pair by pair until it
     // reaches LList.Empty.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     // With no arguments the loop never runs, and string-append receives an empty list.
@@ -3536,7 +3435,7 @@ public class Find_Park extends Form implements Runnable {
     }
     // Reversing restores the argument order before joining, so symbols a and bc give abc, not bca.
     // Nothing else holds this list, so reversing in place is fine.
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -3579,9 +3478,8 @@ public class Find_Park extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 38, SYM_LOOKUP_HANDLER, 8194);
     // The index passed with each ModuleMethod is the case the frame switches on. Renumbering one
     // without the frame sends calls to the wrong body.
-    ModuleMethod method = new ModuleMethod(frame, 39, null, 0);
-    method.setProperty("source-location", "/tmp/runtime8490372896013104328.scm:552");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8490372896013104328.scm:552");
     $define = new ModuleMethod(frame, 40, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 42, null, 0);
