@@ -10,41 +10,39 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Both zero-argument procedures read $selection; each ModuleMethod's selector is what routes a
+ * Both zero-argument procedures read selection; each ModuleMethod's selector is what routes a
  * call to its lambda through match0 and apply0.
  */
 public class Advertise_Park$frame1 extends ModuleBody {
     // Holds a Package instance while the variable is still unbound.
-    Object $selection;
+    Object selection;
 
     /**
-     * Selector 3 must match the case that runs lambda156 in apply0 and match0; the last 0 declares
-     * no arguments.
+     * Selector 3 must match the case that runs notEmpty in apply0 and match0; the last 0
+     * declares no arguments.
      */
-    final ModuleMethod lambda$Fn155 = new ModuleMethod(this, 3, (Object) null, 0);
+    final ModuleMethod notEmptyCheck = new ModuleMethod(this, 3, null, 0);
 
-    final ModuleMethod lambda$Fn156 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod notPlaceholderCheck = new ModuleMethod(this, 4, null, 0);
 
-    Object lambda156() throws Throwable {
-        // A Package in $selection signals an unbound-variable error instead of comparing;
+    Object notEmpty() throws Throwable {
+        // A Package in selection signals an unbound-variable error instead of comparing;
         // otherwise it is paired with the empty string.
-        LList lList = LList.list2(this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Advertise_Park.Lit368), " is not bound in the current context"), "Unbound Variable") : this.$selection, "");
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, lList, Advertise_Park.Lit425, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Advertise_Park.Lit368), " is not bound in the current context"), "Unbound Variable") : this.selection, ""), Advertise_Park.Lit425, "=");
     }
 
-    Object lambda157() throws Throwable {
+    Object notPlaceholder() throws Throwable {
         // Same unbound check, but the value is paired with "Select from below...." instead.
-        LList lList = LList.list2(this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Advertise_Park.Lit368), " is not bound in the current context"), "Unbound Variable") : this.$selection, "Select from below....");
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, lList, Advertise_Park.Lit426, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Advertise_Park.Lit368), " is not bound in the current context"), "Unbound Variable") : this.selection, "Select from below...."), Advertise_Park.Lit426, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                return lambda156();
+                return notEmpty();
             case 4:
-                return lambda157();
+                return notPlaceholder();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -54,7 +52,7 @@ public class Advertise_Park$frame1 extends ModuleBody {
      * Returning 0 accepts the zero-argument call; proc and pc are set so the following apply0
      * reaches the right lambda.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:

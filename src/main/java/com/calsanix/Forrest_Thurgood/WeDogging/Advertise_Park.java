@@ -183,37 +183,37 @@ public class Advertise_Park extends Form implements Runnable {
 
   public Object Spinner1$AfterSelecting(Object $selection) throws Throwable {
     Advertise_Park$frame0 frame = new Advertise_Park$frame0();
-    frame.$selection = runtime.sanitizeComponentData($selection);
+    frame.selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    return runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn125, frame.lambda$Fn126}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("A_EVENT", frame.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit368), " is not bound in the current context"), "Unbound Variable") : frame.$selection), Lit5) : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] {frame.notEmptyCheck, frame.notPlaceholderCheck}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("A_EVENT", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit368), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
   }
 
   public Object Spinner2$AfterSelecting(Object $selection) throws Throwable {
     Advertise_Park$frame1 frame = new Advertise_Park$frame1();
-    frame.$selection = runtime.sanitizeComponentData($selection);
+    frame.selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    return runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn155, frame.lambda$Fn156}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("A_F1", frame.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit368), " is not bound in the current context"), "Unbound Variable") : frame.$selection), Lit5) : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] {frame.notEmptyCheck, frame.notPlaceholderCheck}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("A_F1", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit368), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
   }
 
   public Object Spinner3$AfterSelecting(Object $selection) throws Throwable {
     Advertise_Park$frame2 frame = new Advertise_Park$frame2();
-    frame.$selection = runtime.sanitizeComponentData($selection);
+    frame.selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    return runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn161, frame.lambda$Fn162}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("A_F2", frame.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit368), " is not bound in the current context"), "Unbound Variable") : frame.$selection), Lit5) : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] {frame.notEmptyCheck, frame.notPlaceholderCheck}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("A_F2", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit368), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
   }
 
   public Object Spinner4$AfterSelecting(Object $selection) throws Throwable {
     Advertise_Park$frame3 frame = new Advertise_Park$frame3();
-    frame.$selection = runtime.sanitizeComponentData($selection);
+    frame.selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    return runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn167, frame.lambda$Fn168}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("A_F3", frame.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit368), " is not bound in the current context"), "Unbound Variable") : frame.$selection), Lit5) : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] {frame.notPlaceholderCheck, frame.notEmptyCheck}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("A_F3", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit368), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
   }
 
   public Object Spinner5$AfterSelecting(Object $selection) throws Throwable {
     Advertise_Park$frame4 frame = new Advertise_Park$frame4();
-    frame.$selection = runtime.sanitizeComponentData($selection);
+    frame.selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    return runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn173, frame.lambda$Fn174}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("A_F4", frame.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit368), " is not bound in the current context"), "Unbound Variable") : frame.$selection), Lit5) : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] {frame.notEmptyCheck, frame.notPlaceholderCheck}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("A_F4", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit368), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
   }
 
   public void androidLogForm(Object message) {

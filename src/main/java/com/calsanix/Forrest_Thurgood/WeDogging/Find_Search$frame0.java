@@ -19,23 +19,23 @@ public class Find_Search$frame0 extends ModuleBody{
    * Selectors 1 and 2 must match the cases in apply0 and match0, or calls reach the wrong lambda
    * or the superclass.
    */
-  final ModuleMethod fn80 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod fn81 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod notEmptyCheck = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod notPlaceholderCheck = new ModuleMethod(this, 2, null, 0);
 
   // A Package value marks the variable as unbound and raises a runtime error.
-  Object lambda8compareToEmpty() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, ""), Find_Search.Lit277, "=");
+  Object notEmpty() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, ""), Find_Search.Lit277, "=");
   }
 
   /**
    * True only when selection differs from the prompt text, using the same unbound check.
    */
-  Object lambda9comparePrompt() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, "Select from below...."), Find_Search.Lit278, "=");
+  Object notPlaceholder() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, "Select from below...."), Find_Search.Lit278, "=");
   }
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable { switch (moduleMethod.selector) {
-    case 1: return lambda8compareToEmpty();
-    case 2: return lambda9comparePrompt();
+    case 1: return notEmpty();
+    case 2: return notPlaceholder();
     default: return super.apply0(moduleMethod);
     }
   }

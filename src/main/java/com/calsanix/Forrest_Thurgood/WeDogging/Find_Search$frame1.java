@@ -18,20 +18,20 @@ public class Find_Search$frame1 extends ModuleBody{
    * Selectors 3 and 4 must stay unique and match apply0 and match0; anything else falls through to
    * the superclass.
    */
-  final ModuleMethod fn86 = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod fn87 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod notEmptyCheck = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod notPlaceholderCheck = new ModuleMethod(this, 4, null, 0);
 
   // A Package value marks the variable as unbound and raises a runtime error.
-  Object lambda10compareToEmpty() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, ""), Find_Search.Lit287, "=");
+  Object notEmpty() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, ""), Find_Search.Lit287, "=");
   }
 
-  Object lambda11comparePrompt() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, "Select from below...."), Find_Search.Lit288, "=");
+  Object notPlaceholder() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, "Select from below...."), Find_Search.Lit288, "=");
   }
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable { switch (moduleMethod.selector) {
-    case 3: return lambda10compareToEmpty();
-    case 4: return lambda11comparePrompt();
+    case 3: return notEmpty();
+    case 4: return notPlaceholder();
     default: return super.apply0(moduleMethod);
     }
   }

@@ -15,25 +15,24 @@ import kawa.lib.strings;
 public class Find_Search$frame3 extends ModuleBody{
   Object selection;
   /**
-   * fn98 uses selector 7, which apply0 maps to lambda15compareToEmpty, not the first lambda
-   * declared.
+   * notEmptyCheck uses selector 7, which apply0 maps to notEmpty, the second method declared.
    */
-  final ModuleMethod fn98 = new ModuleMethod(this, 7, null, 0);
-  final ModuleMethod fn99 = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod notEmptyCheck = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod notPlaceholderCheck = new ModuleMethod(this, 8, null, 0);
 
   // A Package value marks the variable as unbound and raises a runtime error.
-  Object lambda14comparePrompt() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, "Select from below...."), Find_Search.Lit304, "=");
+  Object notPlaceholder() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, "Select from below...."), Find_Search.Lit304, "=");
   }
 
-  Object lambda15compareToEmpty() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, ""), Find_Search.Lit303, "=");
+  Object notEmpty() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, ""), Find_Search.Lit303, "=");
   }
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable { switch (moduleMethod.selector) {
     // Selector 7 is the empty check and 8 the prompt check; swapping these cases swaps the two
     // closures' results.
-    case 7: return lambda15compareToEmpty();
-    case 8: return lambda14comparePrompt();
+    case 7: return notEmpty();
+    case 8: return notPlaceholder();
     default: return super.apply0(moduleMethod);
     }
   }

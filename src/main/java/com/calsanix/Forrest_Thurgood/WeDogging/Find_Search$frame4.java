@@ -17,24 +17,24 @@ public class Find_Search$frame4 extends ModuleBody{
   /**
    * Selectors 9 and 10 tie these methods to apply0 and match0; keep them unique within the frame.
    */
-  final ModuleMethod fn104 = new ModuleMethod(this, 9, null, 0);
-  final ModuleMethod fn105 = new ModuleMethod(this, 10, null, 0);
+  final ModuleMethod notEmptyCheck = new ModuleMethod(this, 9, null, 0);
+  final ModuleMethod notPlaceholderCheck = new ModuleMethod(this, 10, null, 0);
 
   // A Package value marks the variable as unbound and raises a runtime error.
-  Object lambda16compareToEmpty() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, ""), Find_Search.Lit311, "=");
+  Object notEmpty() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, ""), Find_Search.Lit311, "=");
   }
 
   /**
    * True unless selection equals the prompt text; an unbound selection raises an error before any
    * comparison.
    */
-  Object lambda17comparePrompt() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, "Select from below...."), Find_Search.Lit312, "=");
+  Object notPlaceholder() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2((this.selection instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Find_Search.Lit276), " is not bound in the current context"), "Unbound Variable") : this.selection, "Select from below...."), Find_Search.Lit312, "=");
   }
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable { switch (moduleMethod.selector) {
-    case 9: return lambda16compareToEmpty();
-    case 10: return lambda17comparePrompt();
+    case 9: return notEmpty();
+    case 10: return notPlaceholder();
     default: return super.apply0(moduleMethod);
     }
   }

@@ -185,35 +185,35 @@ public class Find_Search extends Form implements Runnable {
     Find_Search$frame0 frame = new Find_Search$frame0();
     frame.selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    return runtime.processAndDelayed$V(new Object[] {frame.fn80, frame.fn81}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("S_EVENT", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit276), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] {frame.notEmptyCheck, frame.notPlaceholderCheck}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("S_EVENT", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit276), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
   }
 
   public Object Spinner2$AfterSelecting(Object $selection) throws Throwable {
     Find_Search$frame1 frame = new Find_Search$frame1();
     frame.selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    return runtime.processAndDelayed$V(new Object[] {frame.fn86, frame.fn87}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("S_F1", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit276), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] {frame.notEmptyCheck, frame.notPlaceholderCheck}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("S_F1", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit276), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
   }
 
   public Object Spinner3$AfterSelecting(Object $selection) throws Throwable {
     Find_Search$frame2 frame = new Find_Search$frame2();
     frame.selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    return runtime.processAndDelayed$V(new Object[] {frame.fn92, frame.fn93}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("S_F2", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit276), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] {frame.notEmptyCheck, frame.notPlaceholderCheck}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("S_F2", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit276), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
   }
 
   public Object Spinner4$AfterSelecting(Object $selection) throws Throwable {
     Find_Search$frame3 frame = new Find_Search$frame3();
     frame.selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    return runtime.processAndDelayed$V(new Object[] {frame.fn98, frame.fn99}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("S_F3", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit276), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] {frame.notEmptyCheck, frame.notPlaceholderCheck}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("S_F3", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit276), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
   }
 
   public Object Spinner5$AfterSelecting(Object $selection) throws Throwable {
     Find_Search$frame4 frame = new Find_Search$frame4();
     frame.selection = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    return runtime.processAndDelayed$V(new Object[] {frame.fn104, frame.fn105}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("S_F4", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit276), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
+    return runtime.processAndDelayed$V(new Object[] {frame.notEmptyCheck, frame.notPlaceholderCheck}) != Boolean.FALSE ? runtime.callComponentMethod(Lit3, Lit4, LList.list2("S_F4", frame.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit276), " is not bound in the current context"), "Unbound Variable") : frame.selection), Lit5) : Values.empty;
   }
 
   public void androidLogForm(Object message) {
