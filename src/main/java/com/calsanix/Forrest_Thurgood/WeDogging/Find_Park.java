@@ -45,21 +45,19 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
-// Runtime application class for Find Park
 /**
- * Screen class whose static state is a fixed table of interned symbols, class-name strings, boxed
- * integers and argument-type lists. All of it is built once by the static initializer when the
- * class is first initialized. Nothing in the class body changes it afterwards, since every one of
- * those fields is static final.
+ * The screen that turns stored filter choices into one Fusion Tables embed query URL and loads it
+ * in WebViewer1.
  *
- * One screen of the app. Its run method declares the screen's globals, properties, components and
- * event handlers, either applying them directly in the REPL or queuing them for form creation.
+ * Its static state is a fixed table of interned symbols, class-name strings, boxed integers and
+ * argument-type lists. All of it is built once by the static initializer when the class is first
+ * initialized. Nothing in the class body changes it afterwards, since every one of those fields is
+ * static final.
  *
- * Screen that turns stored filter choices into one Fusion Tables embed query URL and hands it to a
- * component method.
- *
- * Screen class. Every event handler calls setThisForm first, so global lookups and component names
- * resolve against this screen's environment.
+ * Its run method declares the screen's globals, properties, components and event handlers, either
+ * applying them directly in the REPL or queuing them for form creation. Every event handler calls
+ * setThisForm first, so global lookups and component names resolve against this screen's
+ * environment.
  */
 public class Find_Park extends Form implements Runnable {
 
@@ -2635,9 +2633,8 @@ public class Find_Park extends Form implements Runnable {
   }
 
   /**
-   * Order matters here. MyCol and AppName must be in the form environment before setup, update or
-   * any colour lookup runs, because all of those read the globals. Moving the two reads lower
-   * would make the later lookups fall back to the null value.
+   * Order matters here. MyCol and AppName become globals first, because the colour lookups below
+   * read MyCol. Moving the two reads lower would make those lookups fall back to the null value.
    */
   public Object Find_Park$Initialize()
     throws Throwable
@@ -2654,8 +2651,7 @@ public class Find_Park extends Form implements Runnable {
         runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("FusionTable", ""), ARGS_TEXT_ANY_AT_102885),
         "+where+col13+%3D+'Yes'&viz=MAP&h=false&lat=-39.91332092294317&lng=155.60968968998907&t=1&z=2&l=col4&y=2&tmplt=2&hml=GEOCODABLE"),
         ARGS_TEXT_X3_AT_103029, "join")), ARGS_TEXT_AT_103057);
-    // Setup runs before the four background colours are applied. Whatever it leaves on those
-    // components is then overwritten with the stored colour.
+    // p$CLEAR empties the stored filters, so the p$FILTER below loads the map unfiltered.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_CLEAR,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // Four components take the stored MyCol value coerced to a number. That value replaces
@@ -2669,8 +2665,8 @@ public class Find_Park extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_MY_COL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR,
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_MY_COL, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER_TYPE);
-    // SYM_GLOBAL_FINDME becomes true only after setup and the colours are done, and immediately
-    // before update. Anything that checks it during setup still sees no value.
+    // SYM_GLOBAL_FINDME becomes true only after p$CLEAR and the colours are done, and immediately
+    // before p$FILTER, so the first location fix after this moves the map there.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_FINDME, Boolean.TRUE);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FILTER,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2823,8 +2819,8 @@ public class Find_Park extends Form implements Runnable {
   }
 
   /**
-   * The open animation is set again just before closing, and setup runs before the screen closes.
-   * If setup throws, close-screen is never reached.
+   * The open animation is set again just before closing, and p$CLEAR runs before the screen
+   * closes. If p$CLEAR throws, close-screen is never reached.
    */
   public Object Button1$Click()
     throws Throwable
@@ -2943,7 +2939,7 @@ public class Find_Park extends Form implements Runnable {
   }
 
   /**
-   * Button3 repeats the setup-then-update tail of Initialize. It does not reread MyCol, AppName or
+   * Button3 repeats the p$CLEAR-then-p$FILTER tail of Initialize. It does not reread MyCol, AppName or
    * FusionTable, and it does not reload the web viewer.
    */
   public Object Button3$Click()
